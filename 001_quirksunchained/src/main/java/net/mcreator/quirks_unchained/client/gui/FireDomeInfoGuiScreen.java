@@ -1,0 +1,116 @@
+package net.mcreator.quirks_unchained.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.quirks_unchained.QuirksUnchainedMod;
+import net.mcreator.quirks_unchained.network.FireDomeInfoGuiButtonMessage;
+import net.mcreator.quirks_unchained.procedures.PlayerCardMutationValueProcedure;
+import net.mcreator.quirks_unchained.procedures.PlayerCardPlayerRenderProcedure;
+import net.mcreator.quirks_unchained.world.inventory.FireDomeInfoGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same layout as the fire body screen, except for the icon, the tooltip keys and the label lines.
+ */
+public class FireDomeInfoGuiScreen extends AbstractContainerScreen<FireDomeInfoGuiMenu> {
+	private final static HashMap<String, Object> guistate = FireDomeInfoGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_arrowbuttonback;
+
+	public FireDomeInfoGuiScreen(FireDomeInfoGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 215;
+		this.f_97727_ = 215;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		if (PlayerCardPlayerRenderProcedure.execute(world, entity) instanceof LivingEntity _livEnt)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 43, this.f_97736_ + 42, 15, 0 + (float) Math.atan((this.f_97735_ + 43 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 7 - mouseY) / 40.0), _livEnt);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		// Strict hover box for the icon drawn at 167,13. The lower bound of 11 still covers its
+		// top row.
+		if (mouseX > this.f_97735_ + 166 && mouseX < this.f_97735_ + 200 && mouseY > this.f_97736_ + 11 && mouseY < this.f_97736_ + 45)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.quirks_unchained.fire_dome_info_gui.tooltip_fire_fist"), mouseX, mouseY);
+		// The back-button hover box reaches x -12 and starts at y 89, so it differs slightly from
+		// the matching box on the sibling screens.
+		if (mouseX > this.f_97735_ + -51 && mouseX < this.f_97735_ + -12 && mouseY > this.f_97736_ + 89 && mouseY < this.f_97736_ + 129)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.quirks_unchained.fire_dome_info_gui.tooltip_back"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("quirks_unchained:textures/screens/infomenu.png"), this.f_97735_ + 6, this.f_97736_ + 4, 0, 0, 204, 203, 204, 203);
+		guiGraphics.m_280163_(new ResourceLocation("quirks_unchained:textures/screens/vanishfist.png"), this.f_97735_ + 167, this.f_97736_ + 13, 0, 0, 32, 32, 32, 32);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW Escape. The container is closed through the local player, and true consumes
+		// the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+
+		guiGraphics.m_280056_(this.f_96547_, PlayerCardMutationValueProcedure.execute(entity), 60, 13, -1, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirks_unchained.fire_dome_info_gui.label_shoot_a_ball_of_fire_that_can_be"), 20, 60, -1, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirks_unchained.fire_dome_info_gui.label_damage_and_setting_fire"), 20, 70, -1, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Pressing sends id 0 to the server and then runs the same handler on the client. The
+		// 32x64 texture holds the normal and hovered states 32 pixels apart.
+		this.imagebutton_arrowbuttonback = new ImageButton(this.f_97735_ + -48, this.f_97736_ + 93, 32, 32, 0, 0, 32, new ResourceLocation("quirks_unchained:textures/screens/atlas/imagebutton_arrowbuttonback.png"), 32, 64, e -> {
+			QuirksUnchainedMod.PACKET_HANDLER.sendToServer(new FireDomeInfoGuiButtonMessage(0, x, y, z));
+			FireDomeInfoGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// The shared static guistate entry is overwritten on each init, so the last built screen's
+		// button wins.
+		guistate.put("button:imagebutton_arrowbuttonback", imagebutton_arrowbuttonback);
+		this.m_142416_(imagebutton_arrowbuttonback);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.quirks_unchained.client.renderer;
+
+import net.mcreator.quirks_unchained.entity.StainEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class StainRenderer extends HumanoidMobRenderer<StainEntity, HumanoidModel<StainEntity>> {
+	public StainRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armor layer gets two separately baked humanoid models, one per armor layer location,
+		// built from the same context as the body.
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StainEntity entity) {
+		return new ResourceLocation("quirks_unchained:textures/entities/stainmob.png");
+	}
+}

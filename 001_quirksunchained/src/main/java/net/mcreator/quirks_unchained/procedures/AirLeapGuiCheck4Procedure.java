@@ -1,0 +1,17 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AirLeapGuiCheck4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Slot4 comes from the capability or, failing that, a fresh default instance.
+		if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Slot4.equals("AirLeap")) {
+			return true;
+		}
+		return false;
+	}
+}

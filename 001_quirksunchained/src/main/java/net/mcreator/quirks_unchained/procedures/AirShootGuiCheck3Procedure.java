@@ -1,0 +1,17 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AirShootGuiCheck3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Slot3 read, falling back to a default instance.
+		if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Slot3.equals("AirShoot")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HellsCurtainGuiCheckProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when Slot1 is exactly "HellsCurtain"; the match is case-sensitive, and with no
+		// capability the default PlayerVariables is read.
+		if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Slot1.equals("HellsCurtain")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HellsCurtainSelectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String selectedvar = "HellsCurtain";
+		// Writes "HellsCurtain" as the selected ability and syncs it; nothing happens if the
+		// entity lacks the capability.
+		entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Selected = selectedvar;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

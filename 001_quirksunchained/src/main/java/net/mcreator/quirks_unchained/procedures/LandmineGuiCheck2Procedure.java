@@ -1,0 +1,18 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LandmineGuiCheck2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when Slot2 is exactly "Landmine"; with no capability the default
+		// PlayerVariables is checked instead.
+		if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Slot2.equals("Landmine")) {
+			return true;
+		}
+		return false;
+	}
+}

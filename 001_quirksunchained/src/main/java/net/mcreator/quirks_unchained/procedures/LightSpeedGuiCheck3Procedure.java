@@ -1,0 +1,17 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LightSpeedGuiCheck3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when slot 3 holds exactly "LightSpeed"; a missing capability falls back to
+		// fresh defaults instead of failing.
+		if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Slot3.equals("LightSpeed")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class StunGrenadeGuiCheck3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when slot 3 holds exactly "StunGrenade"; the comparison is case-sensitive and
+		// missing capability yields defaults.
+		if (((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Slot3).equals("StunGrenade")) {
+			return true;
+		}
+		return false;
+	}
+}

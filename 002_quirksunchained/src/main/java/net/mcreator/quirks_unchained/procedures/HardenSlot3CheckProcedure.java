@@ -1,0 +1,118 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import net.mcreator.quirks_unchained.QuirksUnchainedMod;
+import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Same dispatch as the Slot1 check, but for Slot3, and it drives Cooldown3.
+ */
+public class HardenSlot3CheckProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Slot3).equals("Move1")) {
+			// The toggle runs first. Then the HardenOn counter, which is shared with the other
+			// slots, is stepped.
+			HardenOnOffProcedure.execute(world, entity);
+			{
+				final String _tagName = "HardenOn";
+				// HardenOn is shared with the other slot checks. For example, one press here and
+				// one from Slot1 reach 2 together.
+				final double _tagValue = (entity.getPersistentData().m_128459_(_tagName)) + 1;
+				entity.getPersistentData().m_128347_(_tagName, _tagValue);
+			}
+			// On the second counted press the counter resets to 0 and Cooldown3 is held for 40
+			// ticks.
+			if ((entity.getPersistentData().m_128459_("HardenOn")) == 2) {
+				{
+					final String _tagName = "HardenOn";
+					final double _tagValue = 0;
+					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+				}
+				{
+					boolean _setval = true;
+					entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.ifPresent(capability -> {
+								((QuirksUnchainedModVariables.PlayerVariables) capability).Cooldown3 = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+				}
+				QuirksUnchainedMod.queueServerWork(40, () -> {
+					{
+						boolean _setval = false;
+						entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.ifPresent(capability -> {
+									((QuirksUnchainedModVariables.PlayerVariables) capability).Cooldown3 = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+					}
+				});
+			}
+		} else {
+			if (((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Slot3).equals("Move2")) {
+				// The grab move starts Cooldown3 on every use and clears it after 200 ticks.
+				HardenGrabOnProcedure.execute(world, entity);
+				{
+					boolean _setval = true;
+					entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.ifPresent(capability -> {
+								((QuirksUnchainedModVariables.PlayerVariables) capability).Cooldown3 = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+				}
+				QuirksUnchainedMod.queueServerWork(200, () -> {
+					{
+						boolean _setval = false;
+						entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.ifPresent(capability -> {
+									((QuirksUnchainedModVariables.PlayerVariables) capability).Cooldown3 = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+					}
+				});
+			} else {
+				if (((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Slot3).equals("Move3")) {
+					RedRiotOnOffProcedure.execute(world, entity);
+					{
+						final String _tagName = "RedRiotOn";
+						// RedRiotOn is shared across slots, just like HardenOn.
+						final double _tagValue = (entity.getPersistentData().m_128459_(_tagName)) + 1;
+						entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					}
+					// On every second RedRiot press the counter resets and Cooldown3 is held for
+					// 100 ticks.
+					if ((entity.getPersistentData().m_128459_("RedRiotOn")) == 2) {
+						{
+							final String _tagName = "RedRiotOn";
+							final double _tagValue = 0;
+							entity.getPersistentData().m_128347_(_tagName, _tagValue);
+						}
+						{
+							boolean _setval = true;
+							entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										((QuirksUnchainedModVariables.PlayerVariables) capability).Cooldown3 = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+						}
+						QuirksUnchainedMod.queueServerWork(100, () -> {
+							{
+								boolean _setval = false;
+								entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> {
+											((QuirksUnchainedModVariables.PlayerVariables) capability).Cooldown3 = _setval;
+											capability.syncPlayerVariables(entity);
+										});
+							}
+						});
+					}
+				}
+			}
+		}
+	}
+}

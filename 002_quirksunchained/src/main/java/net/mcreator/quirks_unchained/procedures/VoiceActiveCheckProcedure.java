@@ -1,0 +1,49 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class VoiceActiveCheckProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Only a RandomPower of exactly 27 assigns this quirk; any other value leaves Mutation and
+		// QuirkType untouched.
+		if (((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).RandomPower) == 27) {
+			{
+				String _setval = ("Voice");
+				// Each field is synced on its own, so two sync calls go out per tick while the
+				// condition holds.
+				entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Mutation = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				String _setval = ("Emitter");
+				entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.QuirkType = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
