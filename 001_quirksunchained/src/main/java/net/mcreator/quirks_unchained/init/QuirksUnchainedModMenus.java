@@ -40,17 +40,28 @@ import net.mcreator.quirks_unchained.world.inventory.MuscularSlotChooserMenu;
 import net.mcreator.quirks_unchained.world.inventory.NavelLaserSlotChooserMenu;
 import net.mcreator.quirks_unchained.world.inventory.PlayerCardGuiMenu;
 import net.mcreator.quirks_unchained.world.inventory.RapidStrikesInfoGuiMenu;
+import net.mcreator.quirks_unchained.world.inventory.RegenSlotChooserMenu;
 import net.mcreator.quirks_unchained.world.inventory.ResizeStompInfoGuiMenu;
 import net.mcreator.quirks_unchained.world.inventory.ResizerInfoGuiMenu;
 import net.mcreator.quirks_unchained.world.inventory.ResizerSlotChooserMenu;
 import net.mcreator.quirks_unchained.world.inventory.ShrinkInfoGuiMenu;
 import net.mcreator.quirks_unchained.world.inventory.SizeChooserGuiMenu;
 import net.mcreator.quirks_unchained.world.inventory.SizeChooserInfoGuiMenu;
+import net.mcreator.quirks_unchained.world.inventory.SlotChooserAirCannonMenu;
 import net.mcreator.quirks_unchained.world.inventory.SlotChooserAirWalkMenu;
 import net.mcreator.quirks_unchained.world.inventory.SlotChooserBaseMenu;
+import net.mcreator.quirks_unchained.world.inventory.SlotChooserBlackWhipMenu;
+import net.mcreator.quirks_unchained.world.inventory.SlotChooserCrystalMenu;
+import net.mcreator.quirks_unchained.world.inventory.SlotChooserExplosionGuiMenu;
 import net.mcreator.quirks_unchained.world.inventory.SlotChooserFloatMenu;
 import net.mcreator.quirks_unchained.world.inventory.SlotChooserHardenMenu;
+import net.mcreator.quirks_unchained.world.inventory.SlotChooserHellFlameMenu;
+import net.mcreator.quirks_unchained.world.inventory.SlotChooserHellflameMenu;
+import net.mcreator.quirks_unchained.world.inventory.SlotChooserInvisMenu;
 import net.mcreator.quirks_unchained.world.inventory.SlotChooserLeapMenu;
+import net.mcreator.quirks_unchained.world.inventory.SlotChooserLightSpeedMenu;
+import net.mcreator.quirks_unchained.world.inventory.SlotChooserNavelLaserMenu;
+import net.mcreator.quirks_unchained.world.inventory.SlotChooserResizerMenu;
 import net.mcreator.quirks_unchained.world.inventory.SlotChooserSmokeScreenMenu;
 import net.mcreator.quirks_unchained.world.inventory.SlotChooserVoiceMenu;
 import net.mcreator.quirks_unchained.world.inventory.SlotChooserWaterMenu;
@@ -192,4 +203,15 @@ public class QuirksUnchainedModMenus {
 	 * only one side cannot be matched by id when the server asks the client to open it.
 	 */
 	public static final RegistryObject<MenuType<SmokeScreenSlotChooserMenu>> SMOKE_SCREEN_SLOT_CHOOSER = REGISTRY.register("smoke_screen_slot_chooser", () -> IForgeMenuType.create(SmokeScreenSlotChooserMenu::new));
+	public static final RegistryObject<MenuType<SlotChooserAirCannonMenu>> SLOT_CHOOSER_AIR_CANNON = REGISTRY.register("slot_chooser_air_cannon", () -> IForgeMenuType.create(SlotChooserAirCannonMenu::new));
+	public static final RegistryObject<MenuType<SlotChooserExplosionGuiMenu>> SLOT_CHOOSER_EXPLOSION_GUI = REGISTRY.register("slot_chooser_explosion_gui", () -> IForgeMenuType.create(SlotChooserExplosionGuiMenu::new));
+	public static final RegistryObject<MenuType<SlotChooserResizerMenu>> SLOT_CHOOSER_RESIZER = REGISTRY.register("slot_chooser_resizer", () -> IForgeMenuType.create(SlotChooserResizerMenu::new));
+	public static final RegistryObject<MenuType<SlotChooserLightSpeedMenu>> SLOT_CHOOSER_LIGHT_SPEED = REGISTRY.register("slot_chooser_light_speed", () -> IForgeMenuType.create(SlotChooserLightSpeedMenu::new));
+	public static final RegistryObject<MenuType<SlotChooserCrystalMenu>> SLOT_CHOOSER_CRYSTAL = REGISTRY.register("slot_chooser_crystal", () -> IForgeMenuType.create(SlotChooserCrystalMenu::new));
+	public static final RegistryObject<MenuType<SlotChooserInvisMenu>> SLOT_CHOOSER_INVIS = REGISTRY.register("slot_chooser_invis", () -> IForgeMenuType.create(SlotChooserInvisMenu::new));
+	public static final RegistryObject<MenuType<SlotChooserBlackWhipMenu>> SLOT_CHOOSER_BLACK_WHIP = REGISTRY.register("slot_chooser_black_whip", () -> IForgeMenuType.create(SlotChooserBlackWhipMenu::new));
+	public static final RegistryObject<MenuType<SlotChooserNavelLaserMenu>> SLOT_CHOOSER_NAVEL_LASER = REGISTRY.register("slot_chooser_navel_laser", () -> IForgeMenuType.create(SlotChooserNavelLaserMenu::new));
+	public static final RegistryObject<MenuType<SlotChooserHellFlameMenu>> SLOT_CHOOSER_HELL_FLAME = REGISTRY.register("slot_chooser_hell_flame", () -> IForgeMenuType.create(SlotChooserHellFlameMenu::new));
+	public static final RegistryObject<MenuType<SlotChooserHellflameMenu>> SLOT_CHOOSER_HELLFLAME = REGISTRY.register("slot_chooser_hellflame", () -> IForgeMenuType.create(SlotChooserHellflameMenu::new));
+	public static final RegistryObject<MenuType<RegenSlotChooserMenu>> REGEN_SLOT_CHOOSER = REGISTRY.register("regen_slot_chooser", () -> IForgeMenuType.create(RegenSlotChooserMenu::new));
 }

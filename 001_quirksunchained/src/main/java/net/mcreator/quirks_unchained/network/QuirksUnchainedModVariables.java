@@ -132,6 +132,7 @@ public class QuirksUnchainedModVariables {
 				clone.Grown = original.Grown;
 				clone.ItemResize = original.ItemResize;
 				clone.LightSpeedOnOff = original.LightSpeedOnOff;
+				clone.RapidStrikes = original.RapidStrikes;
 				clone.FireBody = original.FireBody;
 				clone.FireField = original.FireField;
 				clone.CrystalHarden = original.CrystalHarden;
@@ -291,6 +292,7 @@ public class QuirksUnchainedModVariables {
 		public double ShrunkSize = 1;
 		public double GrownSize = 1;
 		public boolean LightSpeedOnOff = false;
+		public boolean RapidStrikes = false;
 		public boolean FireBody = false;
 		public boolean FireField = false;
 		public boolean CrystalHarden = false;
@@ -399,7 +401,7 @@ public class QuirksUnchainedModVariables {
 		public double SummonedWolves = 0;
 		public boolean DoOnce = false;
 		public boolean EndermanForm = false;
-		public double SolarSkin = 0;
+		public boolean SolarSkin = false;
 		public String AnivoiceMob = "\"\"";
 		public double DecayStompSize = 0;
 		public boolean DecaySpread = false;
@@ -448,6 +450,7 @@ public class QuirksUnchainedModVariables {
 			nbt.m_128347_("ShrunkSize", ShrunkSize);
 			nbt.m_128347_("GrownSize", GrownSize);
 			nbt.m_128379_("LightSpeedOnOff", LightSpeedOnOff);
+			nbt.m_128379_("RapidStrikes", RapidStrikes);
 			nbt.m_128379_("FireBody", FireBody);
 			nbt.m_128379_("FireField", FireField);
 			nbt.m_128379_("CrystalHarden", CrystalHarden);
@@ -541,7 +544,7 @@ public class QuirksUnchainedModVariables {
 			nbt.m_128347_("SummonedWolves", SummonedWolves);
 			nbt.m_128379_("DoOnce", DoOnce);
 			nbt.m_128379_("EndermanForm", EndermanForm);
-			nbt.m_128347_("SolarSkin", SolarSkin);
+			nbt.m_128379_("SolarSkin", SolarSkin);
 			nbt.m_128359_("AnivoiceMob", AnivoiceMob);
 			nbt.m_128347_("DecayStompSize", DecayStompSize);
 			nbt.m_128379_("DecaySpread", DecaySpread);
@@ -579,6 +582,7 @@ public class QuirksUnchainedModVariables {
 			ShrunkSize = nbt.m_128459_("ShrunkSize");
 			GrownSize = nbt.m_128459_("GrownSize");
 			LightSpeedOnOff = nbt.m_128471_("LightSpeedOnOff");
+			RapidStrikes = nbt.m_128471_("RapidStrikes");
 			FireBody = nbt.m_128471_("FireBody");
 			FireField = nbt.m_128471_("FireField");
 			CrystalHarden = nbt.m_128471_("CrystalHarden");
@@ -674,7 +678,7 @@ public class QuirksUnchainedModVariables {
 			SummonedWolves = nbt.m_128459_("SummonedWolves");
 			DoOnce = nbt.m_128471_("DoOnce");
 			EndermanForm = nbt.m_128471_("EndermanForm");
-			SolarSkin = nbt.m_128459_("SolarSkin");
+			SolarSkin = nbt.m_128471_("SolarSkin");
 			AnivoiceMob = nbt.m_128461_("AnivoiceMob");
 			DecayStompSize = nbt.m_128459_("DecayStompSize");
 			DecaySpread = nbt.m_128471_("DecaySpread");
@@ -766,6 +770,7 @@ public class QuirksUnchainedModVariables {
 					variables.ShrunkSize = message.data.ShrunkSize;
 					variables.GrownSize = message.data.GrownSize;
 					variables.LightSpeedOnOff = message.data.LightSpeedOnOff;
+					variables.RapidStrikes = message.data.RapidStrikes;
 					variables.FireBody = message.data.FireBody;
 					variables.FireField = message.data.FireField;
 					variables.CrystalHarden = message.data.CrystalHarden;

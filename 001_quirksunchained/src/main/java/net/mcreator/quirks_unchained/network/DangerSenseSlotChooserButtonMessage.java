@@ -1,0 +1,93 @@
+package net.mcreator.quirks_unchained.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.quirks_unchained.QuirksUnchainedMod;
+import net.mcreator.quirks_unchained.procedures.EmptyPressProcedure;
+import net.mcreator.quirks_unchained.procedures.MoveSelect1Procedure;
+import net.mcreator.quirks_unchained.procedures.Slot1PressProcedure;
+import net.mcreator.quirks_unchained.procedures.Slot2PressProcedure;
+import net.mcreator.quirks_unchained.procedures.Slot3PressProcedure;
+import net.mcreator.quirks_unchained.procedures.Slot4PressProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Slot chooser of Danger Sense. Button presses of DangerSenseSlotChooserScreen: the screen sends
+ * the button id with the menu position to the server and runs handleButtonAction locally as well.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DangerSenseSlotChooserButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DangerSenseSlotChooserButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DangerSenseSlotChooserButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DangerSenseSlotChooserButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DangerSenseSlotChooserButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			Slot1PressProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			Slot2PressProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			Slot3PressProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			Slot4PressProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			EmptyPressProcedure.execute(entity);
+		}
+		// Danger sense is Move1 in the slot procedures.
+		if (buttonID == 5) {
+			MoveSelect1Procedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		QuirksUnchainedMod.addNetworkMessage(DangerSenseSlotChooserButtonMessage.class, DangerSenseSlotChooserButtonMessage::buffer, DangerSenseSlotChooserButtonMessage::new, DangerSenseSlotChooserButtonMessage::handler);
+	}
+}

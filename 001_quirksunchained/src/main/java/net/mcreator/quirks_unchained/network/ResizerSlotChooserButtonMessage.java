@@ -1,0 +1,119 @@
+package net.mcreator.quirks_unchained.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.quirks_unchained.QuirksUnchainedMod;
+import net.mcreator.quirks_unchained.procedures.EmptyPressProcedure;
+import net.mcreator.quirks_unchained.procedures.MoveSelect1Procedure;
+import net.mcreator.quirks_unchained.procedures.MoveSelect2Procedure;
+import net.mcreator.quirks_unchained.procedures.MoveSelect3Procedure;
+import net.mcreator.quirks_unchained.procedures.MoveSelect4Procedure;
+import net.mcreator.quirks_unchained.procedures.MoveSelect5Procedure;
+import net.mcreator.quirks_unchained.procedures.PlayerCardGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.Slot1PressProcedure;
+import net.mcreator.quirks_unchained.procedures.Slot2PressProcedure;
+import net.mcreator.quirks_unchained.procedures.Slot3PressProcedure;
+import net.mcreator.quirks_unchained.procedures.Slot4PressProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Slot chooser of Resizer. Here id 4 is back and id 5 clears. Button presses of
+ * ResizerSlotChooserScreen: the screen sends the button id with the menu position to the server
+ * and runs handleButtonAction locally as well.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ResizerSlotChooserButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ResizerSlotChooserButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ResizerSlotChooserButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ResizerSlotChooserButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ResizerSlotChooserButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			Slot1PressProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			Slot2PressProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			Slot3PressProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			Slot4PressProcedure.execute(entity);
+		}
+		// Back: reopens the player card, where the moves button opened this chooser.
+		if (buttonID == 4) {
+			PlayerCardGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			EmptyPressProcedure.execute(entity);
+		}
+		// Grow is Move1 in the slot procedures.
+		if (buttonID == 6) {
+			MoveSelect1Procedure.execute(entity);
+		}
+		// Shrink is Move2 in the slot procedures.
+		if (buttonID == 7) {
+			MoveSelect2Procedure.execute(entity);
+		}
+		// Resize stomp is Move4 in the slot procedures.
+		if (buttonID == 8) {
+			MoveSelect4Procedure.execute(entity);
+		}
+		// Item resize is Move3 in the slot procedures.
+		if (buttonID == 9) {
+			MoveSelect3Procedure.execute(entity);
+		}
+		// Canyon kick is Move5 in the slot procedures.
+		if (buttonID == 10) {
+			MoveSelect5Procedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		QuirksUnchainedMod.addNetworkMessage(ResizerSlotChooserButtonMessage.class, ResizerSlotChooserButtonMessage::buffer, ResizerSlotChooserButtonMessage::new, ResizerSlotChooserButtonMessage::handler);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import net.mcreator.quirks_unchained.entity.AirCannonProjectileProjectileEntity;
+import net.mcreator.quirks_unchained.init.QuirksUnchainedModEntities;
+import net.mcreator.quirks_unchained.init.QuirksUnchainedModParticleTypes;
+import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Air Cannon move 5: fires the air cannon projectile, dealing twice the player's Strength.
+ */
+public class AirCannonShootMoveProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 0.8f);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 0.8f, false);
+			}
+		}
+		// The cannon shot is the Air Cannon's strongest move: twice the player's Strength and a heavy
+		// knockback.
+		{
+			Entity _ent = entity;
+			Level projectileLevel = _ent.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new AirCannonProjectileProjectileEntity(QuirksUnchainedModEntities.AIR_CANNON_PROJECTILE_PROJECTILE.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(projectileLevel, entity, (float) ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Strength * 2), 3);
+				_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
+				_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 2.5f, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (QuirksUnchainedModParticleTypes.AIR_CANNON_SHOT.get()), x, (y + 1.5), z, 5, 0.2, 0.2, 0.2, 0);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+	}
+}

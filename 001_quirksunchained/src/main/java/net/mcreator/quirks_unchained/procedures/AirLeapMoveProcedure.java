@@ -1,0 +1,42 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import net.mcreator.quirks_unchained.init.QuirksUnchainedModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Air Cannon move 3: blasts the ground to leap high into the air and falls slowly after.
+ */
+public class AirLeapMoveProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// A jump straight up with a little forward drift, cushioned by slow falling.
+		entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.8, 2, entity.m_20154_().f_82481_ * 0.8));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 80, 0, false, false));
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 30, 0.5, 0.1, 0.5, 0.2);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (QuirksUnchainedModParticleTypes.AIR_CANNON_SHOT.get()), x, y, z, 3, 0.2, 0.1, 0.2, 0);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 0.5f, 1.5f);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 0.5f, 1.5f, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class AirWalkActiveCheckProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Power roll 6 maps to the Air Walk emitter quirk
+		if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).RandomPower == 6) {
+			String _setval = ("Air Walk");
+			entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Mutation = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			String _setval1 = ("Emitter");
+			entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.QuirkType = _setval1;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,130 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import net.mcreator.quirks_unchained.QuirksUnchainedMod;
+import net.mcreator.quirks_unchained.entity.MuscularProjectileEntity;
+import net.mcreator.quirks_unchained.init.QuirksUnchainedModEntities;
+import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Muscular move 5: an air punch that fires a blast of wind along the look direction.
+ */
+public class MuscularAirPunchProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Put the slot holding this move on cooldown; MuscularSlotCheck sets none itself.
+		if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Slot1.equals("Move5")) {
+			{
+				boolean _setval = true;
+				entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.CoolDown1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			QuirksUnchainedMod.queueServerWork(60, () -> {
+				{
+					boolean _setval = false;
+					entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.CoolDown1 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			});
+		} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Slot2.equals("Move5")) {
+			{
+				boolean _setval = true;
+				entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Cooldown2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			QuirksUnchainedMod.queueServerWork(60, () -> {
+				{
+					boolean _setval = false;
+					entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Cooldown2 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			});
+		} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Slot3.equals("Move5")) {
+			{
+				boolean _setval = true;
+				entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Cooldown3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			QuirksUnchainedMod.queueServerWork(60, () -> {
+				{
+					boolean _setval = false;
+					entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Cooldown3 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			});
+		} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Slot4.equals("Move5")) {
+			{
+				boolean _setval = true;
+				entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.CoolDown4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			QuirksUnchainedMod.queueServerWork(60, () -> {
+				{
+					boolean _setval = false;
+					entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.CoolDown4 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			});
+		}
+		// A punch that only moves the air: the muscle projectile flies along the look direction.
+		{
+			Entity _ent = entity;
+			Level projectileLevel = _ent.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new MuscularProjectileEntity(QuirksUnchainedModEntities.MUSCULAR_PROJECTILE.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(projectileLevel, entity, (float) ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Strength + 2), 3);
+				_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
+				_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 2.5f, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123796_, (entity.m_20185_() + entity.m_20154_().f_82479_ * 1.5), (entity.m_20188_() + entity.m_20154_().f_82480_ * 1.5), (entity.m_20189_() + entity.m_20154_().f_82481_ * 1.5), 20, 0.3, 0.3, 0.3, 0.2);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 0.8f);
+			} else {
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 0.8f, false);
+			}
+		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+	}
+}

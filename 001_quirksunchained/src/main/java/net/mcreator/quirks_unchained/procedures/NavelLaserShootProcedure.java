@@ -1,0 +1,74 @@
+package net.mcreator.quirks_unchained.procedures;
+
+import net.mcreator.quirks_unchained.QuirksUnchainedMod;
+import net.mcreator.quirks_unchained.entity.NavellaserprojectileProjectileEntity;
+import net.mcreator.quirks_unchained.init.QuirksUnchainedModEntities;
+import net.mcreator.quirks_unchained.init.QuirksUnchainedModParticleTypes;
+import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Navel Laser move 1: fires the navel laser projectile along the look direction.
+ */
+public class NavelLaserShootProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The laser leaves from the navel, a little below the eyes; NavelLaserShoot is held while it
+		// fires.
+		{
+			boolean _setval = true;
+			entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.NavelLaserShoot = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			Entity _ent = entity;
+			Level projectileLevel = _ent.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new NavellaserprojectileProjectileEntity(QuirksUnchainedModEntities.NAVELLASERPROJECTILE_PROJECTILE.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(projectileLevel, entity, (float) ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Strength + 2), 0);
+				_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20186_() + 1, _ent.m_20189_());
+				_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 3f, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (QuirksUnchainedModParticleTypes.NAVEL_PARTICLES_1.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 5, 0.1, 0.1, 0.1, 0);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.attack")), SoundSource.NEUTRAL, 1, 1.5f);
+			} else {
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.attack")), SoundSource.NEUTRAL, 1, 1.5f, false);
+			}
+		}
+		QuirksUnchainedMod.queueServerWork(10, () -> {
+			{
+				boolean _setval = false;
+				entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.NavelLaserShoot = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		});
+	}
+}

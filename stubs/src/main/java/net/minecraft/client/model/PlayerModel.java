@@ -1,0 +1,14 @@
+// Stand-in for the host: the player's model (a humanoid model with slim or wide arms); drawing does nothing; written from the mod's calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
+	private final boolean slim;
+
+	public PlayerModel(ModelPart root, boolean slim) {
+		super(root);
+		this.slim = slim;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host: what a ray or a moving projectile met; written from the mod's calls.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	private final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+
+	public Vec3 m_82450_() {
+		return location;
+	}
+
+	public abstract Type m_6662_();
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (GeckoLib): names the geometry, texture and animation files of an animatable; written from the mod's calls.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public abstract class GeoModel<T extends GeoAnimatable> {
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+}

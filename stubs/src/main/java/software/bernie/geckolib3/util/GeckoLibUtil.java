@@ -1,0 +1,11 @@
+// Stand-in for the host (GeckoLib 3): makes an animatable's factory; written from the mod's calls.
+package software.bernie.geckolib3.util;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class GeckoLibUtil {
+	public static AnimationFactory createFactory(IAnimatable animatable) {
+		return new AnimationFactory(animatable);
+	}
+}
