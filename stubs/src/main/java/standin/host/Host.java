@@ -17,7 +17,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -26,10 +28,16 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -42,6 +50,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -81,6 +91,8 @@ public class Host {
 	private final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	private final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	private final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	private final MinecraftServer server;
 	private final ServerLevel serverLevel;
 	private final ServerPlayer serverPlayer;
@@ -128,6 +140,11 @@ public class Host {
 		layers.getLayers().forEach(Minecraft.m_91087_().m_167973_()::hostRegister);
 		modBus.post(renderers);
 		modBus.post(particles);
+		Minecraft minecraft = Minecraft.m_91087_();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.m_91290_(), minecraft.m_91291_(), minecraft.m_91289_(), minecraft.f_91063_.f_109055_, minecraft.m_91098_(),
+				minecraft.m_167973_(), minecraft.f_91062_);
+		renderers.getRenderers().forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
+		particles.getProviders().forEach((type, registration) -> particleProviders.put(type, registration.m_107419_(new ParticleEngine.MutableSpriteSet(List.of()))));
 		server = new MinecraftServer();
 		serverLevel = server.m_129783_();
 		serverPlayer = new ServerPlayer(server, serverLevel);
@@ -139,7 +156,6 @@ public class Host {
 		clientPlayer.m_20234_(serverPlayer.m_19879_());
 		clientPlayer.m_6034_(0, 0, 0);
 		clientLevel.m_7967_(clientPlayer);
-		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = clientPlayer;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
@@ -170,16 +186,18 @@ public class Host {
 		return clientPlayer;
 	}
 
-	public EntityRenderersEvent.RegisterRenderers renderers() {
-		return renderers;
+	/** The renderer the client setup made for each entity type. */
+	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return entityRenderers;
+	}
+
+	/** The provider the client setup made for each particle type. */
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
+		return particleProviders;
 	}
 
 	public EntityRenderersEvent.RegisterLayerDefinitions layers() {
 		return layers;
-	}
-
-	public RegisterParticleProvidersEvent particles() {
-		return particles;
 	}
 
 	public List<KeyMapping> keys() {
@@ -218,6 +236,10 @@ public class Host {
 			case "give" -> give(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
 			case "use" -> use();
 			case "key" -> key(words[1], words.length > 2 ? Long.parseLong(words[2]) : 0);
+			case "click" -> click(Integer.parseInt(words[1]));
+			case "spawn" -> spawn(words[1], words.length > 4 ? Double.parseDouble(words[2]) : 2, words.length > 4 ? Double.parseDouble(words[3]) : 0, words.length > 4 ? Double.parseDouble(words[4]) : 0);
+			case "interact" -> nearest().m_6096_(serverPlayer, InteractionHand.MAIN_HAND);
+			case "attack" -> serverPlayer.m_5706_(nearest());
 			case "show" -> show(out);
 			default -> {
 				if (!words[0].startsWith("#"))
@@ -275,6 +297,39 @@ public class Host {
 		}
 		key.m_7249_(false);
 		tick(1);
+	}
+
+	/** Presses the Nth button (from 1) of the open screen. */
+	public void click(int n) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new IllegalStateException("No screen is open");
+		AbstractWidget widget = screen.hostWidgets().get(n - 1);
+		if (!(widget instanceof AbstractButton button))
+			throw new IllegalArgumentException("Widget " + n + " is no button");
+		button.m_5691_();
+	}
+
+	/** Makes the entity in the server level at the offset from the player, as a spawn egg would. */
+	public Entity spawn(String name, double dx, double dy, double dz) {
+		ResourceLocation id = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(modId, name);
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+		if (type == null && !name.contains(":"))
+			type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("minecraft", name));
+		if (type == null)
+			throw new IllegalArgumentException("No entity " + name);
+		Entity entity = type.m_20615_(serverLevel);
+		entity.m_6034_(serverPlayer.m_20185_() + dx, serverPlayer.m_20186_() + dy, serverPlayer.m_20189_() + dz);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(serverLevel, serverLevel.m_6436_(mob.m_20183_()), MobSpawnType.SPAWN_EGG, null, null);
+		serverLevel.m_7967_(entity);
+		return entity;
+	}
+
+	/** The entity of the server level nearest to the player, the player aside. */
+	public Entity nearest() {
+		return serverLevel.hostEntities().stream().filter(e -> e != serverPlayer && !e.m_213877_()).min(java.util.Comparator.comparingDouble(e -> e.m_20238_(serverPlayer.m_20182_())))
+				.orElseThrow(() -> new IllegalStateException("No entity near the player"));
 	}
 
 	public void show(StringBuilder out) {

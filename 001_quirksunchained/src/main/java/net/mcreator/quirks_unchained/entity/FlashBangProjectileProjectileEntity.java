@@ -58,7 +58,7 @@ public class FlashBangProjectileProjectileEntity extends AbstractArrow implement
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		FlashBangHitProcedure.execute(entityHitResult.m_82443_(), this);
+		FlashBangHitProcedure.execute(this.m_19749_(), entityHitResult.m_82443_());
 	}
 
 	@Override
