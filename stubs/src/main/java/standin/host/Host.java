@@ -95,7 +95,7 @@ public class Host {
 	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	private final MinecraftServer server;
 	private final ServerLevel serverLevel;
-	private final ServerPlayer serverPlayer;
+	private ServerPlayer serverPlayer;
 	private final ClientLevel clientLevel;
 	private final LocalPlayer clientPlayer;
 
@@ -219,10 +219,26 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			serverLevel.hostTick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			if (!serverPlayer.m_6084_())
+				respawn();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			clientLevel.hostTick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
+	}
+
+	/** A dead player comes back as a new player entity with the same id, as the game clones it. */
+	private void respawn() {
+		ServerPlayer old = serverPlayer;
+		serverPlayer = new ServerPlayer(server, serverLevel);
+		serverPlayer.m_20234_(old.m_19879_());
+		serverLevel.hostEntities().remove(old);
+		server.m_6846_().m_11314_().remove(old);
+		serverLevel.m_7967_(serverPlayer);
+		server.m_6846_().m_11314_().add(serverPlayer);
+		HostLog.log("respawn");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 	}
 
 	/** Runs one action line and answers what it prints. */

@@ -1,5 +1,6 @@
 package net.mcreator.quirks_unchained;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,9 +9,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.quirks_unchained.client.gui.MeiRightClickScreen;
 import net.mcreator.quirks_unchained.entity.FlashBangProjectileProjectileEntity;
 import net.mcreator.quirks_unchained.entity.StainEntity;
+import net.mcreator.quirks_unchained.init.QuirksUnchainedModItems;
 import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 import standin.host.Host;
 
@@ -29,10 +35,29 @@ class EntitiesTest {
 	}
 
 	@Test
-	void rightClickingMeiOpensHerScreen() {
+	void meiOpensHerScreenAndMakesTheGauntletsFromEightIronAndTwoGreenDye() {
 		Host host = Hosts.fresh(0);
+		Inventory inventory = host.player().m_150109_();
+		inventory.m_6211_();
 		host.run("spawn mei");
 		host.run("interact");
 		assertInstanceOf(MeiRightClickScreen.class, Minecraft.m_91087_().f_91080_);
+		inventory.m_36054_(new ItemStack(Items.f_42416_, 7));
+		inventory.m_36054_(new ItemStack(Items.f_42496_, 2));
+		host.run("click 1");
+		assertEquals(0, count(inventory, QuirksUnchainedModItems.GRENADE_GAUNTLETS_CHESTPLATE.get()));
+		inventory.m_36054_(new ItemStack(Items.f_42416_, 3));
+		host.run("click 1");
+		assertEquals(1, count(inventory, QuirksUnchainedModItems.GRENADE_GAUNTLETS_CHESTPLATE.get()));
+		assertEquals(2, count(inventory, Items.f_42416_));
+		assertEquals(0, count(inventory, Items.f_42496_));
+	}
+
+	private static int count(Inventory inventory, Item item) {
+		int count = 0;
+		for (int slot = 0; slot < inventory.m_6643_(); slot++)
+			if (inventory.m_8020_(slot).m_41720_() == item)
+				count += inventory.m_8020_(slot).m_41613_();
+		return count;
 	}
 }
