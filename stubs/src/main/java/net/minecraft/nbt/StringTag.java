@@ -42,7 +42,7 @@ public class StringTag implements Tag {
 
 	@Override
 	public String toString() {
-		return "\"" + value + "\"";
+		return "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
 	}
 
 	@Override
