@@ -13,6 +13,7 @@ import net.mcreator.quirks_unchained.init.QuirksUnchainedModItems;
 import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +33,20 @@ class EntitiesTest {
 		assertTrue(host.serverLevel().hostEntities().stream().anyMatch(FlashBangProjectileProjectileEntity.class::isInstance));
 		host.tick(10);
 		assertTrue(stain.m_21023_(MobEffects.f_19610_), "the hit procedure blinds the mob");
+	}
+
+	@Test
+	void whoeverKillsStainGainsALevelAndASkillPoint() {
+		Host host = Hosts.fresh(0);
+		QuirksUnchainedModVariables.PlayerVariables vars = Hosts.vars(host.player());
+		vars.SkillPoints = 0;
+		LivingEntity stain = (LivingEntity) host.spawn("stain", 0, 0, 2);
+		stain.m_21153_(1);
+		host.run("attack");
+		host.tick(1);
+		assertTrue(stain.m_21224_());
+		assertEquals(1, vars.Level);
+		assertEquals(1, vars.SkillPoints);
 	}
 
 	@Test
