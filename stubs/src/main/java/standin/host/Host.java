@@ -136,11 +136,11 @@ public class Host {
 		RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
 		modBus.post(keyEvent);
 		keys = keyEvent.getKeys();
+		Minecraft minecraft = Minecraft.m_91087_();
 		modBus.post(layers);
-		layers.getLayers().forEach(Minecraft.m_91087_().m_167973_()::hostRegister);
+		layers.getLayers().forEach(minecraft.m_167973_()::hostRegister);
 		modBus.post(renderers);
 		modBus.post(particles);
-		Minecraft minecraft = Minecraft.m_91087_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.m_91290_(), minecraft.m_91291_(), minecraft.m_91289_(), minecraft.f_91063_.f_109055_, minecraft.m_91098_(),
 				minecraft.m_167973_(), minecraft.f_91062_);
 		renderers.getRenderers().forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
