@@ -80,6 +80,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Host {
@@ -237,6 +238,7 @@ public class Host {
 		serverLevel.m_7967_(serverPlayer);
 		server.m_6846_().m_11314_().add(serverPlayer);
 		HostLog.log("respawn");
+		old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 	}
@@ -265,19 +267,19 @@ public class Host {
 		return out.toString();
 	}
 
-	private Item item(String name) {
-		ResourceLocation id = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(modId, name);
-		Item item = ForgeRegistries.ITEMS.getValue(id);
-		if (item == null && !name.contains(":"))
-			item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", name));
-		if (item == null)
-			throw new IllegalArgumentException("No item " + name);
-		return item;
+	/** The entry by its full id, or by a bare name in the mod's namespace and then in minecraft's. */
+	private <V> V lookup(IForgeRegistry<V> registry, String kind, String name) {
+		V value = registry.getValue(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(modId, name));
+		if (value == null && !name.contains(":"))
+			value = registry.getValue(new ResourceLocation("minecraft", name));
+		if (value == null)
+			throw new IllegalArgumentException("No " + kind + " " + name);
+		return value;
 	}
 
 	/** Puts the stack in the main hand, or armour in its slot, on both sides. */
 	public void give(String name, int count) {
-		Item item = item(name);
+		Item item = lookup(ForgeRegistries.ITEMS, "item", name);
 		for (LivingEntity player : List.of(serverPlayer, clientPlayer)) {
 			ItemStack stack = new ItemStack(item, count);
 			if (item instanceof ArmorItem armor)
@@ -328,12 +330,7 @@ public class Host {
 
 	/** Makes the entity in the server level at the offset from the player, as a spawn egg would. */
 	public Entity spawn(String name, double dx, double dy, double dz) {
-		ResourceLocation id = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(modId, name);
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-		if (type == null && !name.contains(":"))
-			type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("minecraft", name));
-		if (type == null)
-			throw new IllegalArgumentException("No entity " + name);
+		EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, "entity", name);
 		Entity entity = type.m_20615_(serverLevel);
 		entity.m_6034_(serverPlayer.m_20185_() + dx, serverPlayer.m_20186_() + dy, serverPlayer.m_20189_() + dz);
 		if (entity instanceof Mob mob)

@@ -38,15 +38,14 @@ final class Hosts {
 			if (entity != player)
 				entity.m_146870_();
 		player.m_21153_(player.m_21233_());
-		player.m_6021_(0, 0, 0);
-		player.m_20256_(Vec3.f_82478_);
 		QuirksUnchainedModVariables.PlayerVariables vars = vars(player);
 		vars.RandomPower = randomPower;
 		vars.Slot1 = vars.Slot2 = vars.Slot3 = vars.Slot4 = vars.Selected = "";
 		vars.Level = 0;
 		vars.CoolDown1 = vars.Cooldown2 = vars.Cooldown3 = vars.CoolDown4 = false;
 		vars.syncPlayerVariables(player);
-		host.tick(2);
+		home(host);
+		host.tick(1);
 		HostLog.takeLog();
 		return host;
 	}

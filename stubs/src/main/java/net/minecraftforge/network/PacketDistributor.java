@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, player) -> target == player);
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((target, player) -> target.equals(player.m_9236_().m_46472_()));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((target, player) -> true);
 
 	private final java.util.function.BiPredicate<T, ServerPlayer> reaches;
 
@@ -21,10 +20,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> target) {
 		return new PacketTarget(player -> reaches.test(target.get(), player));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(player -> reaches.test(null, player));
 	}
 
 	public static class PacketTarget {

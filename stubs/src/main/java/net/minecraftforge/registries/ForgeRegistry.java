@@ -23,10 +23,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.vanilla = vanilla;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public <T extends V> T register(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
@@ -46,11 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (value == null && vanilla != null && "minecraft".equals(key.m_135827_()))
 			value = register(key, vanilla.apply(key));
 		return value;
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
 	}
 
 	@Override

@@ -40,10 +40,6 @@ public class CapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	public void invalidateCaps() {
 		valid = false;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host: a value that may be absent, computed on first use; written from the mod's calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -44,9 +43,5 @@ public class LazyOptional<T> {
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(get());
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(get()) : Optional.empty();
 	}
 }

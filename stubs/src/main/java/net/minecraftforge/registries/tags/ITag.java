@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -39,16 +38,8 @@ public class ITag<V> {
 		}
 	}
 
-	public boolean isEmpty() {
-		return members.isEmpty();
-	}
-
 	public boolean contains(V value) {
 		return members.contains(value);
-	}
-
-	public Stream<V> stream() {
-		return members.stream();
 	}
 
 	public Optional<V> getRandomElement(RandomSource random) {
