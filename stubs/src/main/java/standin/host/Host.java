@@ -209,6 +209,7 @@ public class Host {
 	public static void openScreen(MenuType<?> type, int windowId, Component title, FriendlyByteBuf buffer) {
 		Host host = current;
 		AbstractContainerMenu menu = type.create(windowId, host.clientPlayer.m_150109_(), buffer);
+		host.clientPlayer.f_36096_ = menu;
 		Screen screen = MenuScreens.create(type, menu, host.clientPlayer.m_150109_(), title);
 		if (screen == null)
 			throw new IllegalStateException("No screen bound to menu type " + ForgeRegistries.MENU_TYPES.getKey(type));
@@ -277,15 +278,18 @@ public class Host {
 		return value;
 	}
 
-	/** Puts the stack in the main hand, or armour in its slot, on both sides. */
+	/** Puts the stack in the main hand, what the hand held moving into the inventory, or armour in its slot, on both sides. */
 	public void give(String name, int count) {
 		Item item = lookup(ForgeRegistries.ITEMS, "item", name);
-		for (LivingEntity player : List.of(serverPlayer, clientPlayer)) {
+		for (net.minecraft.world.entity.player.Player player : List.of(serverPlayer, clientPlayer)) {
 			ItemStack stack = new ItemStack(item, count);
-			if (item instanceof ArmorItem armor)
+			if (item instanceof ArmorItem armor) {
 				player.m_8061_(armor.m_40402_(), stack);
-			else
+			} else {
+				ItemStack held = player.m_21205_();
 				player.m_21008_(InteractionHand.MAIN_HAND, stack);
+				player.m_150109_().m_36054_(held);
+			}
 		}
 	}
 
@@ -354,6 +358,11 @@ public class Host {
 			ItemStack stack = serverPlayer.m_6844_(slot);
 			if (!stack.m_41619_())
 				out.append(slot.name().toLowerCase(Locale.ROOT)).append(": ").append(ForgeRegistries.ITEMS.getKey(stack.m_41720_())).append(" x").append(stack.m_41613_()).append('\n');
+		}
+		List<ItemStack> carried = serverPlayer.m_150109_().f_35974_;
+		for (int i = 0; i < carried.size(); i++) {
+			if (i != serverPlayer.m_150109_().f_35977_ && !carried.get(i).m_41619_())
+				out.append("carried: ").append(ForgeRegistries.ITEMS.getKey(carried.get(i).m_41720_())).append(" x").append(carried.get(i).m_41613_()).append('\n');
 		}
 		out.append(String.format(Locale.ROOT, "position: %.2f %.2f %.2f%n", serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_()));
 		Screen screen = Minecraft.m_91087_().f_91080_;

@@ -1,6 +1,9 @@
 package net.mcreator.quirks_unchained;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
 import net.minecraft.client.Minecraft;
@@ -15,10 +18,17 @@ import standin.host.HostLog;
 /** The host is started once for every test class: the game's registries and buses are global. */
 final class Hosts {
 	private static Host host;
+	/** The roll of the host's log-in and the log of the 41 ticks after it, taken before any test runs. */
+	static double loginRoll;
+	static List<String> loginLog;
 
 	static synchronized Host get() {
-		if (host == null)
+		if (host == null) {
 			host = Host.start();
+			loginRoll = vars(host.player()).RandomPower;
+			host.tick(41);
+			loginLog = HostLog.takeLog();
+		}
 		return host;
 	}
 
@@ -27,22 +37,34 @@ final class Hosts {
 		return entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** The player standing at the origin on the ground with the quirk id, no screen, no effects, no other entities and an empty log. */
+	/**
+	 * The player standing at the origin on the ground with the quirk id and otherwise new variables, no menu, no effects, no other
+	 * entities, no queued server work and an empty log.
+	 */
 	static Host fresh(double randomPower) {
 		Host host = get();
-		Minecraft.m_91087_().m_91152_(null);
+		try {
+			Field workQueue = QuirksUnchainedMod.class.getDeclaredField("workQueue");
+			workQueue.setAccessible(true);
+			((Collection<?>) workQueue.get(null)).clear();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 		ServerPlayer player = host.player();
+		player.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
 		for (MobEffectInstance effect : new ArrayList<>(player.m_21220_()))
 			player.m_21195_(effect.m_19544_());
 		for (Entity entity : host.serverLevel().hostEntities())
 			if (entity != player)
 				entity.m_146870_();
 		player.m_21153_(player.m_21233_());
+		player.m_150109_().m_6211_();
+		host.clientPlayer().m_150109_().m_6211_();
 		QuirksUnchainedModVariables.PlayerVariables vars = vars(player);
+		vars.readNBT(new QuirksUnchainedModVariables.PlayerVariables().writeNBT());
 		vars.RandomPower = randomPower;
 		vars.Slot1 = vars.Slot2 = vars.Slot3 = vars.Slot4 = vars.Selected = "";
-		vars.Level = 0;
-		vars.CoolDown1 = vars.Cooldown2 = vars.Cooldown3 = vars.CoolDown4 = false;
 		vars.syncPlayerVariables(player);
 		home(host);
 		host.tick(1);

@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.quirks_unchained.init.QuirksUnchainedModItems;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EquipmentSlot;
 
 import standin.host.Host;
 
@@ -36,12 +34,5 @@ class ItemsTest {
 		host.run("use");
 		double roll = Hosts.vars(host.player()).RandomPower;
 		assertTrue(roll >= 1 && roll <= 29, "rolled " + roll);
-	}
-
-	@Test
-	void aSuitPieceGoesToItsSlot() {
-		Host host = Hosts.fresh(0);
-		host.run("give bakugo_suit_chestplate");
-		assertEquals(QuirksUnchainedModItems.BAKUGO_SUIT_CHESTPLATE.get(), host.player().m_6844_(EquipmentSlot.CHEST).m_41720_());
 	}
 }

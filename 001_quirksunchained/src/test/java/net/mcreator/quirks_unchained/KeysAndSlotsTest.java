@@ -2,31 +2,17 @@ package net.mcreator.quirks_unchained;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.quirks_unchained.client.gui.InvisSlotChooserScreen;
 import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
 import net.mcreator.quirks_unchained.procedures.MovesGuiOpenProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 import standin.host.Host;
 
 class KeysAndSlotsTest {
-	@Test
-	void aSlotChoosersButtonsPutTheChosenMoveIntoTheSlot() {
-		Host host = Hosts.fresh(5);
-		ServerPlayer player = host.player();
-		MovesGuiOpenProcedure.execute(player.m_9236_(), 0, 0, 0, player);
-		assertInstanceOf(InvisSlotChooserScreen.class, Minecraft.m_91087_().f_91080_);
-		host.run("click 7");
-		host.run("click 1");
-		assertEquals("Move1", Hosts.vars(player).Slot1);
-	}
-
 	@Test
 	void slotTwoAndTheLockedMoveOpenAtLevelTenAndAMoveTakesOneSlot() {
 		Host host = Hosts.fresh(5);

@@ -1,8 +1,8 @@
 package net.mcreator.quirks_unchained;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,7 +19,6 @@ import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
 import net.mcreator.quirks_unchained.procedures.MovesGuiOpenProcedure;
 import net.mcreator.quirks_unchained.world.inventory.SlotChooserLeapMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -35,7 +34,7 @@ class MenusTest {
 		host.run("key player_card");
 		assertInstanceOf(PlayerCardGuiScreen.class, Minecraft.m_91087_().f_91080_);
 		String shown = host.run("show");
-		assertTrue(shown.contains("  text: Leap\n"), shown);
+		assertTrue(shown.contains("  text: Quirk: Leap\n"), shown);
 		assertTrue(shown.contains("  text: Type Emitter\n"), shown);
 		assertTrue(shown.contains("  button 4: "), shown);
 		host.run("click 3");
@@ -64,10 +63,9 @@ class MenusTest {
 		List<MenuType<?>> types = ForgeRegistries.MENU_TYPES.getValues().stream().filter(type -> ForgeRegistries.MENU_TYPES.getKey(type).m_135827_().equals("quirks_unchained")).toList();
 		assertTrue(types.size() > 70);
 		for (MenuType<?> type : types) {
-			Host.openScreen(type, 1, Component.m_237113_("menu"), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.m_274561_(0, 0, 0)));
-			Screen screen = Minecraft.m_91087_().f_91080_;
-			assertNotNull(screen, () -> "no screen for " + ForgeRegistries.MENU_TYPES.getKey(type));
-			screen.hostRender();
+			assertDoesNotThrow(() -> Host.openScreen(type, 1, Component.m_237113_("menu"), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.m_274561_(0, 0, 0))),
+					() -> "no screen for " + ForgeRegistries.MENU_TYPES.getKey(type));
+			Minecraft.m_91087_().f_91080_.hostRender();
 		}
 	}
 

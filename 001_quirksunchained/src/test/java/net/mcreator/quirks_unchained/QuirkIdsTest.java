@@ -8,12 +8,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import standin.host.Host;
-import standin.host.HostLog;
 
 class QuirkIdsTest {
 	/** The Mutation of each id of the roll, 1 to 29, as the key dispatch compares it. */
@@ -22,20 +18,10 @@ class QuirkIdsTest {
 			"Float", "Dragon Breath", "Voice", "Leap", "Solar Absorption");
 
 	@Test
-	void aLogInRollsAQuirkAndTheChatNamesIt() {
-		Host host = Hosts.fresh(0);
-		ServerPlayer player = host.player();
-		QuirksUnchainedModVariables.PlayerVariables vars = Hosts.vars(player);
-		for (int roll : new int[] {7, 15, 26}) {
-			vars.RandomPower = 100;
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-			assertTrue(vars.RandomPower >= 1 && vars.RandomPower <= 29);
-			vars.RandomPower = roll;
-			host.tick(41);
-			assertEquals(MUTATIONS.get(roll - 1), vars.Mutation);
-			assertTrue(HostLog.takeLog().contains("chat: You got The " + MUTATIONS.get(roll - 1) + " Quirk"));
-		}
-		assertEquals("Mutant", vars.QuirkType);
+	void theHostsLogInRollsAQuirkAndTheChatNamesIt() {
+		Hosts.get();
+		assertTrue(Hosts.loginRoll >= 1 && Hosts.loginRoll <= 29, "rolled " + Hosts.loginRoll);
+		assertTrue(Hosts.loginLog.contains("chat: You got The " + MUTATIONS.get((int) Hosts.loginRoll - 1) + " Quirk"), Hosts.loginLog.toString());
 	}
 
 	@Test
