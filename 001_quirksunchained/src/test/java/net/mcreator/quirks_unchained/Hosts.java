@@ -52,6 +52,7 @@ final class Hosts {
 		}
 		ServerPlayer player = host.player();
 		player.m_6915_();
+		host.clientPlayer().m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 		for (MobEffectInstance effect : new ArrayList<>(player.m_21220_()))
 			player.m_21195_(effect.m_19544_());
