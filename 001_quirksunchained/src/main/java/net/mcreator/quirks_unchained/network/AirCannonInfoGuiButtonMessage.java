@@ -3,6 +3,11 @@ package net.mcreator.quirks_unchained.network;
 import java.util.function.Supplier;
 
 import net.mcreator.quirks_unchained.QuirksUnchainedMod;
+import net.mcreator.quirks_unchained.procedures.AirBladeInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.AirBlastInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.AirBoostInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.AirLeapInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.DisperseInfoGuiOpenProcedure;
 import net.mcreator.quirks_unchained.procedures.PlayerCardGuiOpenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -64,10 +69,26 @@ public class AirCannonInfoGuiButtonMessage {
 		if (buttonID == 0) {
 			PlayerCardGuiOpenProcedure.execute(world, x, y, z, entity);
 		}
-		// Button 1, air blade info: no procedure of either part opens the info menus.
-		// Button 2, air leap info: no procedure of either part opens the info menus.
-		// Button 4, disperse info: no procedure of either part opens the info menus.
-		// Button 5, air blast info: no procedure of either part opens the info menus.
+		// Air blade: opens its info page.
+		if (buttonID == 1) {
+			AirBladeInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Air leap: opens its info page.
+		if (buttonID == 2) {
+			AirLeapInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Air boost: opens its info page.
+		if (buttonID == 3) {
+			AirBoostInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Disperse: opens its info page.
+		if (buttonID == 4) {
+			DisperseInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Air blast: opens its info page.
+		if (buttonID == 5) {
+			AirBlastInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,7 +3,15 @@ package net.mcreator.quirks_unchained.network;
 import java.util.function.Supplier;
 
 import net.mcreator.quirks_unchained.QuirksUnchainedMod;
+import net.mcreator.quirks_unchained.procedures.FireBodyInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.FireDomeInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.FireFieldInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.FireFistInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.FireFlightInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.HellsCurtainInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.JetBurnInfoGuiOpenProcedure;
 import net.mcreator.quirks_unchained.procedures.PlayerCardGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.VanishingFistInfoGuiOpenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -60,18 +68,42 @@ public class HellFlameInfoGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Button 0, fire fist info: no procedure of either part opens the info menus.
-		// Button 1, fire body info: no procedure of either part opens the info menus.
-		// Button 2, fire flight info: no procedure of either part opens the info menus.
-		// Button 3, vanishing fist info: no procedure of either part opens the info menus.
-		// Button 4, fire dome info: no procedure of either part opens the info menus.
-		// Button 5, hell's curtain info: no procedure of either part opens the info menus.
-		// Button 6, fire field info: no procedure of either part opens the info menus.
+		// Fire fist: opens its info page.
+		if (buttonID == 0) {
+			FireFistInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Fire body: opens its info page.
+		if (buttonID == 1) {
+			FireBodyInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Fire flight: opens its info page.
+		if (buttonID == 2) {
+			FireFlightInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Vanishing fist: opens its info page.
+		if (buttonID == 3) {
+			VanishingFistInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Fire dome: opens its info page.
+		if (buttonID == 4) {
+			FireDomeInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Hell's curtain: opens its info page.
+		if (buttonID == 5) {
+			HellsCurtainInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Fire field: opens its info page.
+		if (buttonID == 6) {
+			FireFieldInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
 		// Back: reopens the player card.
 		if (buttonID == 7) {
 			PlayerCardGuiOpenProcedure.execute(world, x, y, z, entity);
 		}
-		// Button 8, jet burn info: no procedure of either part opens the info menus.
+		// Jet burn: opens its info page.
+		if (buttonID == 8) {
+			JetBurnInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

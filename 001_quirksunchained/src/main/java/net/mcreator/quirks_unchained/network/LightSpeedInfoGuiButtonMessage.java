@@ -3,7 +3,10 @@ package net.mcreator.quirks_unchained.network;
 import java.util.function.Supplier;
 
 import net.mcreator.quirks_unchained.QuirksUnchainedMod;
+import net.mcreator.quirks_unchained.procedures.LightSpeedLeapInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.LightSpeedToggleInfoGuiOpenProcedure;
 import net.mcreator.quirks_unchained.procedures.PlayerCardGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.RapidStrikesInfoGuiOpenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -64,9 +67,18 @@ public class LightSpeedInfoGuiButtonMessage {
 		if (buttonID == 0) {
 			PlayerCardGuiOpenProcedure.execute(world, x, y, z, entity);
 		}
-		// Button 1, light speed toggle info: no procedure of either part opens the info menus.
-		// Button 2, light speed leap info: no procedure of either part opens the info menus.
-		// Button 3, rapid strikes info: no procedure of either part opens the info menus.
+		// Light speed toggle: opens its info page.
+		if (buttonID == 1) {
+			LightSpeedToggleInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Light speed leap: opens its info page.
+		if (buttonID == 2) {
+			LightSpeedLeapInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Rapid strikes: opens its info page.
+		if (buttonID == 3) {
+			RapidStrikesInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

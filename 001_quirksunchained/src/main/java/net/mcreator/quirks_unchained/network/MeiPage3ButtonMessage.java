@@ -3,6 +3,7 @@ package net.mcreator.quirks_unchained.network;
 import java.util.function.Supplier;
 
 import net.mcreator.quirks_unchained.QuirksUnchainedMod;
+import net.mcreator.quirks_unchained.procedures.MeiRightClickPage2OpenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -59,7 +60,10 @@ public class MeiPage3ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Button 0, page button: no procedure of either part opens the Mei pages.
+		// Previous page: opens page 2.
+		if (buttonID == 0) {
+			MeiRightClickPage2OpenProcedure.execute(world, x, y, z, entity);
+		}
 		// Button 1, bakugo: no recipe procedure.
 		// Button 2, dark: no recipe procedure.
 		// Button 3, gamma: no recipe procedure.

@@ -8,6 +8,7 @@ import net.mcreator.quirks_unchained.procedures.BakugoGauntletsRecipeProcedure;
 import net.mcreator.quirks_unchained.procedures.DekuAlphaRecipeProcedure;
 import net.mcreator.quirks_unchained.procedures.GranTorinoRecipeProcedure;
 import net.mcreator.quirks_unchained.procedures.LemillionRecipeProcedure;
+import net.mcreator.quirks_unchained.procedures.MeiRightClickPage2OpenProcedure;
 import net.mcreator.quirks_unchained.procedures.UaUniformRecipeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -83,7 +84,10 @@ public class MeiRightClickButtonMessage {
 		if (buttonID == 5) {
 			LemillionRecipeProcedure.execute(world, entity);
 		}
-		// Button 6, next page: no procedure of either part opens the Mei pages.
+		// Next page: opens page 2.
+		if (buttonID == 6) {
+			MeiRightClickPage2OpenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.quirks_unchained.QuirksUnchainedMod;
 import net.mcreator.quirks_unchained.procedures.BetaDekuRecipeProcedure;
+import net.mcreator.quirks_unchained.procedures.MeiPage3OpenProcedure;
+import net.mcreator.quirks_unchained.procedures.MeiRightClickOpenProcedure;
 import net.mcreator.quirks_unchained.procedures.TrixsRecipeProcedure;
 import net.mcreator.quirks_unchained.procedures.USJDekuRecipeProcedure;
 import net.minecraft.core.BlockPos;
@@ -65,7 +67,10 @@ public class MeiRightClickPage2ButtonMessage {
 		if (buttonID == 0) {
 			USJDekuRecipeProcedure.execute(world, entity);
 		}
-		// Button 1, page button: no procedure of either part opens the Mei pages.
+		// Previous page: opens page 1.
+		if (buttonID == 1) {
+			MeiRightClickOpenProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 2) {
 			BetaDekuRecipeProcedure.execute(world, entity);
 		}
@@ -75,7 +80,10 @@ public class MeiRightClickPage2ButtonMessage {
 		}
 		// Button 5, curator: no recipe procedure.
 		// Button 6, kurogiri: no recipe procedure.
-		// Button 7, page button: no procedure of either part opens the Mei pages.
+		// Next page: opens page 3.
+		if (buttonID == 7) {
+			MeiPage3OpenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

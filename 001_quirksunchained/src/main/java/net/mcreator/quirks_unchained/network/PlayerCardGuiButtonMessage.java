@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.quirks_unchained.QuirksUnchainedMod;
 import net.mcreator.quirks_unchained.procedures.HealthButtonClickProcedure;
+import net.mcreator.quirks_unchained.procedures.InfoGuiOpenProcedure;
 import net.mcreator.quirks_unchained.procedures.MovesGuiOpenProcedure;
 import net.mcreator.quirks_unchained.procedures.StrengthButtonClickProcedure;
 import net.minecraft.core.BlockPos;
@@ -75,7 +76,10 @@ public class PlayerCardGuiButtonMessage {
 		if (buttonID == 2) {
 			MovesGuiOpenProcedure.execute(world, x, y, z, entity);
 		}
-		// Button 3, info arrow: would open the info page of the mutation; no procedure of either part opens the info menus.
+		// Info arrow: opens the info page of the mutation.
+		if (buttonID == 3) {
+			InfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,7 +3,13 @@ package net.mcreator.quirks_unchained.network;
 import java.util.function.Supplier;
 
 import net.mcreator.quirks_unchained.QuirksUnchainedMod;
+import net.mcreator.quirks_unchained.procedures.CanyonKickInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.GrowInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.ItemResizeInfoGuiOpenProcedure;
 import net.mcreator.quirks_unchained.procedures.PlayerCardGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.ResizeStompInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.ShrinkInfoGuiOpenProcedure;
+import net.mcreator.quirks_unchained.procedures.SizeChooserInfoGuiOpenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -64,12 +70,30 @@ public class ResizerInfoGuiButtonMessage {
 		if (buttonID == 0) {
 			PlayerCardGuiOpenProcedure.execute(world, x, y, z, entity);
 		}
-		// Button 1, grow info: no procedure of either part opens the info menus.
-		// Button 2, shrink info: no procedure of either part opens the info menus.
-		// Button 3, resize stomp info: no procedure of either part opens the info menus.
-		// Button 4, size chooser info: no procedure of either part opens the info menus.
-		// Button 5, item resize info: no procedure of either part opens the info menus.
-		// Button 6, canyon kick info: no procedure of either part opens the info menus.
+		// Grow: opens its info page.
+		if (buttonID == 1) {
+			GrowInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Shrink: opens its info page.
+		if (buttonID == 2) {
+			ShrinkInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Resize stomp: opens its info page.
+		if (buttonID == 3) {
+			ResizeStompInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Size chooser: opens its info page.
+		if (buttonID == 4) {
+			SizeChooserInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Item resize: opens its info page.
+		if (buttonID == 5) {
+			ItemResizeInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		// Canyon kick: opens its info page.
+		if (buttonID == 6) {
+			CanyonKickInfoGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.quirks_unchained.QuirksUnchainedMod;
 import net.mcreator.quirks_unchained.procedures.EmptyPressProcedure;
+import net.mcreator.quirks_unchained.procedures.LaserColourChooserOpenProcedure;
 import net.mcreator.quirks_unchained.procedures.MoveSelect1Procedure;
 import net.mcreator.quirks_unchained.procedures.MoveSelect2Procedure;
 import net.mcreator.quirks_unchained.procedures.MoveSelect3Procedure;
@@ -85,7 +86,10 @@ public class SolarSlotChooserButtonMessage {
 		if (buttonID == 4) {
 			EmptyPressProcedure.execute(entity);
 		}
-		// Button 5, colour: would open the laser colour chooser; no procedure of either part opens that menu.
+		// Colour: opens the laser colour chooser.
+		if (buttonID == 5) {
+			LaserColourChooserOpenProcedure.execute(world, x, y, z, entity);
+		}
 		// Solar flight is Move1 in the slot procedures.
 		if (buttonID == 6) {
 			MoveSelect1Procedure.execute(entity);

@@ -147,6 +147,8 @@ public class AirCannonInfoGuiScreen extends AbstractContainerScreen<AirCannonInf
 		guistate.put("button:imagebutton_airleap", imagebutton_airleap);
 		this.m_142416_(imagebutton_airleap);
 		imagebutton_airleaps = new ImageButton(this.f_97735_ + 94, this.f_97736_ + 73, 32, 32, 0, 0, 32, new ResourceLocation("quirks_unchained:textures/screens/atlas/imagebutton_airleaps.png"), 32, 64, e -> {
+			QuirksUnchainedMod.PACKET_HANDLER.sendToServer(new AirCannonInfoGuiButtonMessage(3, x, y, z));
+			AirCannonInfoGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_airleaps", imagebutton_airleaps);
 		this.m_142416_(imagebutton_airleaps);
