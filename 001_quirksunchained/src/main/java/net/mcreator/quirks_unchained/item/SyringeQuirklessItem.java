@@ -11,7 +11,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Takes the quirk away: right-click records id 0, "quirkless" in QuirkSetCommandProcedure, in RandomPower.
- * No per-tick check claims id 0, so the Mutation string is left as it was.
+ * No per-tick check claims id 0, so the syringe writes the Mutation "Quirkless", which
+ * CooldownQuirkNoCheckProcedure reads.
  */
 public class SyringeQuirklessItem extends Item {
 	public SyringeQuirklessItem() {
@@ -27,6 +28,13 @@ public class SyringeQuirklessItem extends Item {
 			double _setval = 0.0;
 			entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RandomPower = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			String _setval = "Quirkless";
+			entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Mutation = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

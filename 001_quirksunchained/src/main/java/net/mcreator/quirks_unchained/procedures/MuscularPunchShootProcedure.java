@@ -18,7 +18,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Muscular (mutant key Z): a muscle punch that fires its blast along the look direction.
+ * Muscular: a muscle punch that fires its blast along the look direction.
  */
 public class MuscularPunchShootProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -23,7 +23,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Muscular (mutant key C): a charging tackle that knocks back everything in the player's path.
+ * Muscular: a charging tackle that knocks back everything in the player's path.
  */
 public class MuscularTackleMoveProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

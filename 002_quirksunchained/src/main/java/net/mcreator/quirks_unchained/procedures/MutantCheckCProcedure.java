@@ -72,44 +72,18 @@ public class MutantCheckCProcedure {
 				AirCannonSlot3ChekProcedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Muscular")) {
-				// Muscular, Ice and OFA are handled inline rather than by a slot procedure. Each
-				// one fires its move, sets Cooldown3, then queues a delayed reset. Cooldown3 is
-				// re-read here after MoveUse3 was set. The outer gate already required it to be
-				// false.
-				if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Cooldown3 == false) {
-					// The move runs before Cooldown3 is set. Any check on Cooldown3 inside the
-					// move procedure still sees it clear.
-					MuscularTackleMoveProcedure.execute(world, entity);
-					{
-						boolean _setval = true;
-						entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Cooldown3 = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					// Muscular cooldown: Cooldown3 is cleared 125 queued ticks later, which is
-					// 6.25 s at 20 ticks per second. The lambda captures this entity. The reset
-					// still runs through ifPresent, so an entity without the capability is
-					// skipped.
-					QuirksUnchainedMod.queueServerWork(125, () -> {
-						{
-							boolean _setval = false;
-							entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Cooldown3 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					});
-				}
+				MuscularSlotCheck3Procedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Jet")) {
 				JetFlightOnProcedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Ice")) {
+				// Ice and OFA are handled inline rather than by a slot procedure. Each one fires
+				// its move, sets Cooldown3, then queues a delayed reset. Cooldown3 is re-read here
+				// after MoveUse3 was set. The outer gate already required it to be false.
 				if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Cooldown3 == false) {
-					// The Ice move runs before Cooldown3 is set, as in the Muscular branch.
+					// The Ice move runs before Cooldown3 is set.
 					HeavenPierceIceWallProcedure.execute(world, x, y, z, entity);
 					{
 						boolean _setval = true;
@@ -145,7 +119,7 @@ public class MutantCheckCProcedure {
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("OFA")) {
 				if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Cooldown3 == false) {
-					// The OFA move runs before Cooldown3 is set, as in the Muscular branch.
+					// The OFA move runs before Cooldown3 is set, as in the Ice branch.
 					CarolinaSmashProcedure.execute(world, entity);
 					{
 						boolean _setval = true;
@@ -173,7 +147,7 @@ public class MutantCheckCProcedure {
 				WarpGateSlot3Procedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Super Regen")) {
-				RegenSlotCheck3Procedure.execute(world, entity);
+				RegenSlotCheck3Procedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Danger Sense")) {
 				DangerSenseSlotCheck3Procedure.execute(world, entity);
@@ -192,6 +166,12 @@ public class MutantCheckCProcedure {
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Leap")) {
 				LeapSlot3Procedure.execute(entity);
+			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Companion")) {
+				CompanionSlotCheck3Procedure.execute(world, x, y, z, entity);
+			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Decay")) {
+				DecaySlotCheck3Procedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Solar Absorption")) {
 				// No branch matches when Mutation names none of these literals. The method then

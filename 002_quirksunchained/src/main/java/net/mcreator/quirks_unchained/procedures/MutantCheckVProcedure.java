@@ -177,7 +177,7 @@ public class MutantCheckVProcedure {
 				WarpGateSlot4Procedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation
 					.equals("Super Regen")) {
-				RegenSlotCheck4Procedure.execute(world, entity);
+				RegenSlotCheck4Procedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation
 					.equals("Danger Sense")) {
 				DangerSenseSlotCheck4Procedure.execute(world, entity);
@@ -198,6 +198,15 @@ public class MutantCheckVProcedure {
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation
 					.equals("Leap")) {
 				LeapSlot4Procedure.execute(entity);
+			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation
+					.equals("Muscular")) {
+				MuscularSlotCheck4Procedure.execute(world, x, y, z, entity);
+			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation
+					.equals("Companion")) {
+				CompanionSlotCheck4Procedure.execute(world, x, y, z, entity);
+			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation
+					.equals("Decay")) {
+				DecaySlotCheck4Procedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation
 					.equals("Solar Absorption")) {
 				// If no name matches, no move runs, yet MoveUse4 stays set from above.

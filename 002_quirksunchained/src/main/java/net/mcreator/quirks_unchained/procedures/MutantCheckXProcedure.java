@@ -51,40 +51,16 @@ public class MutantCheckXProcedure {
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Hardening")) {
 				HardenSlot2CheckProcedure.execute(world, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Super Regen")) {
-				RegenSlotCheck2Procedure.execute(world, entity);
+				RegenSlotCheck2Procedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Steel")) {
 				SteelSlotCheck2Procedure.execute(world, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Air Cannon")) {
 				AirCannonSlot2CheckProcedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Muscular")) {
-				// Muscular, Jet, BrainWash, OFA and Blood Curdle manage Cooldown2 here. Every
-				// other mutation hands that job, if any, to its own procedure.
-				if (!(entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Cooldown2) {
-					{
-						// Cooldown2 is set before the stomp runs, so the stomp procedure already
-						// sees the cooldown as active.
-						final boolean _setval = true;
-						entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Cooldown2 = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					// The wait is 100 server ticks, which is 5 seconds at the normal 20 ticks per
-					// second. The reset clears Cooldown2 without checking it. This is only
-					// scheduled when Cooldown2 was clear, so at most one reset from this path is
-					// pending at a time.
-					QuirksUnchainedMod.queueServerWork(100, () -> {
-						{
-							final boolean _setval = false;
-							entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Cooldown2 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					});
-					MuscularStompProcedure.execute(world, x, y, z, entity);
-				}
+				MuscularSlotCheck2Procedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Jet")) {
+				// Jet, BrainWash, OFA and Blood Curdle manage Cooldown2 here. Every other mutation
+				// hands that job, if any, to its own procedure.
 				if (!(entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Cooldown2) {
 					{
 						final boolean _setval = true;
@@ -110,7 +86,7 @@ public class MutantCheckXProcedure {
 				SmokeSlotCheck2Procedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("BrainWash")) {
 				if (!(entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Cooldown2) {
-					// Unlike Muscular and Jet, the effect runs before Cooldown2 is set, so
+					// Unlike Jet, the effect runs before Cooldown2 is set, so
 					// BrainWashControlProcedure sees the cooldown as still clear.
 					BrainWashControlProcedure.execute(world, x, y, z, entity);
 					{
@@ -121,7 +97,7 @@ public class MutantCheckXProcedure {
 						});
 					}
 					// This cooldown is 40 ticks, about 2 seconds, shorter than the 100-tick
-					// cooldowns used by Muscular and Jet.
+					// cooldown used by Jet.
 					QuirksUnchainedMod.queueServerWork(40, () -> {
 						{
 							final boolean _setval = false;
@@ -227,6 +203,10 @@ public class MutantCheckXProcedure {
 				VoiceSlot2Procedure.execute(entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Leap")) {
 				LeapSlot2Procedure.execute(entity);
+			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Companion")) {
+				CompanionSlotCheck2Procedure.execute(world, x, y, z, entity);
+			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Decay")) {
+				DecaySlotCheck2Procedure.execute(world, x, y, z, entity);
 			} else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Mutation.equals("Solar Absorption")) {
 				SolarSlotCheck2Procedure.execute(world, x, y, z, entity);
 			}

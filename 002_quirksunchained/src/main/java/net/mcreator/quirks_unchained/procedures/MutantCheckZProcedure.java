@@ -74,7 +74,7 @@ public class MutantCheckZProcedure {
 				HardenSlot1CheckProcedure.execute(world, entity);
 			} else if (entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables()).Mutation.equals("Super Regen")) {
-				RegenSlotCheck1Procedure.execute(world, entity);
+				RegenSlotCheck1Procedure.execute(world, x, y, z, entity);
 			} else if (entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables()).Mutation.equals("Steel")) {
 				SteelSlotCheck1Procedure.execute(world, entity);
@@ -83,37 +83,11 @@ public class MutantCheckZProcedure {
 				AirCannonSlot1CheckProcedure.execute(world, x, y, z, entity);
 			} else if (entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables()).Mutation.equals("Muscular")) {
-				// The inner CoolDown1 checks here and in the branches below can only pass, because
-				// the entry gate already returned when CoolDown1 was true.
-				if (!entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new QuirksUnchainedModVariables.PlayerVariables()).CoolDown1) {
-					{
-						// The cooldown is set before the punch runs and the reset is queued for 50
-						// ticks later. A handler that reads CoolDown1 therefore sees it already
-						// set.
-						final boolean _newValue = true;
-						entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									capability.CoolDown1 = _newValue;
-									capability.syncPlayerVariables(entity);
-								});
-					}
-					// The queued reset holds a reference to the entity. If the entity has no
-					// capability by the time it runs, ifPresent makes the reset do nothing.
-					QuirksUnchainedMod.queueServerWork(50, () -> {
-						{
-							final boolean _newValue = false;
-							entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> {
-										capability.CoolDown1 = _newValue;
-										capability.syncPlayerVariables(entity);
-									});
-						}
-					});
-					MuscularPunchShootProcedure.execute(world, x, y, z, entity);
-				}
+				MuscularSlotCheck1Procedure.execute(world, x, y, z, entity);
 			} else if (entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables()).Mutation.equals("Jet")) {
+				// The inner CoolDown1 checks here and in the branches below can only pass, because
+				// the entry gate already returned when CoolDown1 was true.
 				if (!entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksUnchainedModVariables.PlayerVariables()).CoolDown1) {
 					// CounterJet counts presses in the entity's persistent data, so the count
@@ -162,8 +136,7 @@ public class MutantCheckZProcedure {
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables()).Mutation.equals("Blood Curdle")) {
 				if (!entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksUnchainedModVariables.PlayerVariables()).CoolDown1) {
-					// The stun runs first and the 400-tick cooldown is set after it. This order is
-					// the reverse of the Muscular branch.
+					// The stun runs first and the 400-tick cooldown is set after it.
 					BloodCurdleStunProcedure.execute(world, x, y, z, entity);
 					{
 						final boolean _newValue = true;
@@ -292,6 +265,12 @@ public class MutantCheckZProcedure {
 			} else if (entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables()).Mutation.equals("Leap")) {
 				LeapSlot1Procedure.execute(entity);
+			} else if (entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new QuirksUnchainedModVariables.PlayerVariables()).Mutation.equals("Companion")) {
+				CompanionSlotCheck1Procedure.execute(world, x, y, z, entity);
+			} else if (entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new QuirksUnchainedModVariables.PlayerVariables()).Mutation.equals("Decay")) {
+				DecaySlotCheck1Procedure.execute(world, x, y, z, entity);
 			} else if (entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksUnchainedModVariables.PlayerVariables()).Mutation.equals("Solar Absorption")) {
 				SolarSlotCheck1Procedure.execute(world, x, y, z, entity);
