@@ -30,6 +30,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -255,6 +256,10 @@ public class Host {
 			case "use" -> use();
 			case "key" -> key(words[1], words.length > 2 ? Long.parseLong(words[2]) : 0);
 			case "click" -> click(Integer.parseInt(words[1]));
+			case "type" -> {
+				String[] parts = line.trim().split("\\s+", 3);
+				type(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
+			}
 			case "spawn" -> spawn(words[1], words.length > 4 ? Double.parseDouble(words[2]) : 2, words.length > 4 ? Double.parseDouble(words[3]) : 0, words.length > 4 ? Double.parseDouble(words[4]) : 0);
 			case "interact" -> nearest().m_6096_(serverPlayer, InteractionHand.MAIN_HAND);
 			case "attack" -> serverPlayer.m_5706_(nearest());
@@ -326,6 +331,17 @@ public class Host {
 		if (!(widget instanceof AbstractButton button))
 			throw new IllegalArgumentException("Widget " + n + " is no button");
 		button.m_5691_();
+	}
+
+	/** Sets the value of the Nth text field (from 1) of the open screen. */
+	public void type(int n, String text) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new IllegalStateException("No screen is open");
+		List<AbstractWidget> fields = screen.hostWidgets().stream().filter(EditBox.class::isInstance).toList();
+		if (n < 1 || n > fields.size())
+			throw new IllegalArgumentException("No text field " + n);
+		((EditBox) fields.get(n - 1)).m_94144_(text);
 	}
 
 	/** Makes the entity in the server level at the offset from the player, as a spawn egg would. */

@@ -1,6 +1,7 @@
 package net.mcreator.quirks_unchained.entity;
 
 import net.mcreator.quirks_unchained.init.QuirksUnchainedModEntities;
+import net.mcreator.quirks_unchained.procedures.WarpGatePortalTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -13,7 +14,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The second warp gate portal, drawn with the invisibility model.
+ * The second warp gate portal, drawn with the invisibility model. Each tick
+ * WarpGatePortalTickProcedure sends a living entity that walks into it out at the other portal.
  */
 public class WarpGatePortalEntity2Entity extends Monster {
 	public WarpGatePortalEntity2Entity(PlayMessages.SpawnEntity packet, Level world) {
@@ -27,6 +29,12 @@ public class WarpGatePortalEntity2Entity extends Monster {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WarpGatePortalTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

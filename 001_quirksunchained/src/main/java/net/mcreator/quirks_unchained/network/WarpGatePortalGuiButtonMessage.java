@@ -1,8 +1,11 @@
 package net.mcreator.quirks_unchained.network;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.quirks_unchained.QuirksUnchainedMod;
+import net.mcreator.quirks_unchained.procedures.WarpGatePortalCreateProcedure;
+import net.mcreator.quirks_unchained.world.inventory.WarpGatePortalGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,10 +59,14 @@ public class WarpGatePortalGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		HashMap guistate = WarpGatePortalGuiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Button 0, create: no procedure of either part reads the portal text fields.
+		// Create.
+		if (buttonID == 0) {
+			WarpGatePortalCreateProcedure.execute(world, x, y, z, entity, guistate);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,7 @@ package net.mcreator.quirks_unchained.network;
 import java.util.function.Supplier;
 
 import net.mcreator.quirks_unchained.QuirksUnchainedMod;
+import net.mcreator.quirks_unchained.procedures.WarpGateWarpHomeProcedure;
 import net.mcreator.quirks_unchained.procedures.WarpGateWarpSetProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -64,7 +65,10 @@ public class WarpGateWarpGuiButtonMessage {
 		if (buttonID == 0) {
 			WarpGateWarpSetProcedure.execute(entity);
 		}
-		// Button 1, warp: no procedure of either part reads the stored home point.
+		// Warp.
+		if (buttonID == 1) {
+			WarpGateWarpHomeProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
