@@ -257,6 +257,7 @@ public class Host {
 			case "use" -> use();
 			case "key" -> key(words[1], words.length > 2 ? Long.parseLong(words[2]) : 0);
 			case "click" -> click(Integer.parseInt(words[1]));
+			case "close" -> close();
 			case "type" -> {
 				String[] parts = line.trim().split("\\s+", 3);
 				type(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
@@ -335,6 +336,14 @@ public class Host {
 		if (!(widget instanceof AbstractButton button))
 			throw new IllegalArgumentException("Widget " + n + " is no button");
 		button.m_5691_();
+	}
+
+	/** Presses Escape on the open screen, which closes it as the game does. */
+	public void close() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new IllegalStateException("No screen is open");
+		screen.m_7933_(256, 0, 0);
 	}
 
 	/** Sets the value of the Nth text field (from 1) of the open screen. */

@@ -9,7 +9,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.quirks_unchained.init.QuirksUnchainedModMobEffects;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
@@ -26,7 +25,7 @@ class WarpGateTest {
 		player.m_6021_(5, 0, 7);
 		host.run("key x");
 		host.run("click 1");
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		host.run("close");
 		player.m_6021_(-20, 0, 3);
 		host.run("key x");
 		host.run("click 2");
