@@ -327,11 +327,17 @@ public class Host {
 		tick(1);
 	}
 
-	/** Presses the Nth button (from 1) of the open screen. */
-	public void click(int n) {
+	/** The screen that is open; an action on a screen needs one. */
+	private static Screen shownScreen() {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen == null)
 			throw new IllegalStateException("No screen is open");
+		return screen;
+	}
+
+	/** Presses the Nth button (from 1) of the open screen. */
+	public void click(int n) {
+		Screen screen = shownScreen();
 		AbstractWidget widget = screen.hostWidgets().get(n - 1);
 		if (!(widget instanceof AbstractButton button))
 			throw new IllegalArgumentException("Widget " + n + " is no button");
@@ -340,17 +346,12 @@ public class Host {
 
 	/** Presses Escape on the open screen, which closes it as the game does. */
 	public void close() {
-		Screen screen = Minecraft.m_91087_().f_91080_;
-		if (screen == null)
-			throw new IllegalStateException("No screen is open");
-		screen.m_7933_(256, 0, 0);
+		shownScreen().m_7933_(256, 0, 0);
 	}
 
 	/** Sets the value of the Nth text field (from 1) of the open screen. */
 	public void type(int n, String text) {
-		Screen screen = Minecraft.m_91087_().f_91080_;
-		if (screen == null)
-			throw new IllegalStateException("No screen is open");
+		Screen screen = shownScreen();
 		List<AbstractWidget> fields = screen.hostWidgets().stream().filter(EditBox.class::isInstance).toList();
 		if (n < 1 || n > fields.size())
 			throw new IllegalArgumentException("No text field " + n);

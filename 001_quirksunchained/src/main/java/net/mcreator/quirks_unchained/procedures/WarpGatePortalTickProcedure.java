@@ -6,21 +6,12 @@ import java.util.List;
 import net.mcreator.quirks_unchained.entity.WarpGatePortalEntity2Entity;
 import net.mcreator.quirks_unchained.entity.WarpGatePortalEntityEntity;
 import net.mcreator.quirks_unchained.init.QuirksUnchainedModMobEffects;
-import net.mcreator.quirks_unchained.init.QuirksUnchainedModParticleTypes;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Each tick of a warp gate portal: a living entity that walks into it comes out at the point held
@@ -39,26 +30,8 @@ public class WarpGatePortalTickProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity _livingEntity && !(entityiterator instanceof WarpGatePortalEntityEntity) && !(entityiterator instanceof WarpGatePortalEntity2Entity)) {
 					if (!_livingEntity.m_21023_(QuirksUnchainedModMobEffects.WARPED_POTION.get())) {
-						double Tx = entity.getPersistentData().m_128459_("WarpX");
-						double Ty = entity.getPersistentData().m_128459_("WarpY");
-						double Tz = entity.getPersistentData().m_128459_("WarpZ");
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (QuirksUnchainedModParticleTypes.WARP_GATE_PARTICLE.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 30, 0.3, 0.8, 0.3, 0.02);
-						{
-							Entity _ent = entityiterator;
-							_ent.m_6021_(Tx, Ty, Tz);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(Tx, Ty, Tz, _ent.m_146908_(), _ent.m_146909_());
-						}
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (QuirksUnchainedModParticleTypes.WARP_GATE_PARTICLE.get()), Tx, (Ty + 1), Tz, 30, 0.3, 0.8, 0.3, 0.02);
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(Tx, Ty, Tz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 0.8f);
-							} else {
-								_level.m_7785_(Tx, Ty, Tz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 0.8f, false);
-							}
-						}
+						WarpGateTeleportProcedure.execute(world, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), entityiterator, entity.getPersistentData().m_128459_("WarpX"),
+								entity.getPersistentData().m_128459_("WarpY"), entity.getPersistentData().m_128459_("WarpZ"));
 					}
 					// Warped is renewed while the entity stands in a gate, so it goes through again
 					// only after 40 ticks out of the gates.

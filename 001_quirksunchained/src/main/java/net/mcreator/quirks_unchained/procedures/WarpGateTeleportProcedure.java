@@ -25,11 +25,19 @@ public class WarpGateTeleportProcedure {
 			return;
 		// The player steps through a warp gate to the block they look at, up to 20 blocks away, and
 		// lands with the Warped effect, which spares them the fall.
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (QuirksUnchainedModParticleTypes.WARP_GATE_PARTICLE.get()), x, (y + 1), z, 30, 0.3, 0.8, 0.3, 0.02);
 		double Tx = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(20)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_() + 0.5;
 		double Ty = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(20)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_() + 1;
 		double Tz = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(20)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_() + 0.5;
+		execute(world, x, y, z, entity, Tx, Ty, Tz);
+	}
+
+	/**
+	 * Warps the entity from x, y, z to Tx, Ty, Tz with the warp gate's particles at both ends, the
+	 * Warped effect and the teleport sound; the home warp and the portals warp this way too.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double Tx, double Ty, double Tz) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (QuirksUnchainedModParticleTypes.WARP_GATE_PARTICLE.get()), x, (y + 1), z, 30, 0.3, 0.8, 0.3, 0.02);
 		{
 			Entity _ent = entity;
 			_ent.m_6021_(Tx, Ty, Tz);
