@@ -25,6 +25,8 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -40,6 +42,8 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -70,6 +74,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -95,6 +100,7 @@ public class Host {
 	private final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	private final MinecraftServer server;
 	private final ServerLevel serverLevel;
 	private ServerPlayer serverPlayer;
@@ -149,6 +155,7 @@ public class Host {
 		particles.getProviders().forEach((type, registration) -> particleProviders.put(type, registration.m_107419_(new ParticleEngine.MutableSpriteSet(List.of()))));
 		server = new MinecraftServer();
 		serverLevel = server.m_129783_();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		serverPlayer = new ServerPlayer(server, serverLevel);
 		serverPlayer.m_6034_(0, 0, 0);
 		serverLevel.m_7967_(serverPlayer);
@@ -258,6 +265,10 @@ public class Host {
 			case "key" -> key(words[1], words.length > 2 ? Long.parseLong(words[2]) : 0);
 			case "click" -> click(Integer.parseInt(words[1]));
 			case "close" -> close();
+			case "command" -> {
+				String[] parts = line.trim().split("\\s+", 2);
+				command(parts.length > 1 ? parts[1] : "", out);
+			}
 			case "type" -> {
 				String[] parts = line.trim().split("\\s+", 3);
 				type(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
@@ -356,6 +367,16 @@ public class Host {
 		if (n < 1 || n > fields.size())
 			throw new IllegalArgumentException("No text field " + n);
 		((EditBox) fields.get(n - 1)).m_94144_(text);
+	}
+
+	/** Runs a chat command as the player types it after the slash; a line that does not parse runs nothing and answers its error, as the chat does. */
+	public void command(String text, StringBuilder out) {
+		try {
+			commands.execute(text, new CommandSourceStack(CommandSource.f_80164_, serverPlayer.m_20182_(), serverPlayer.m_20155_(), serverLevel, 4, serverPlayer.m_7755_().getString(), serverPlayer.m_5446_(), server,
+					serverPlayer));
+		} catch (CommandSyntaxException e) {
+			out.append("chat: ").append(e.getMessage()).append('\n');
+		}
 	}
 
 	/** Makes the entity in the server level at the offset from the player, as a spawn egg would. */

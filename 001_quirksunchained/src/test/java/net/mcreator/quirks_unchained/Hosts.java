@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 
 import standin.host.Host;
@@ -38,7 +39,7 @@ final class Hosts {
 	}
 
 	/**
-	 * The player standing at the origin on the ground with the quirk id and otherwise new variables, no menu, no effects, no other
+	 * The player standing at the origin on the ground with the quirk id and otherwise new variables, max health 20, no menu, no effects, no other
 	 * entities, no queued server work and an empty log.
 	 */
 	static Host fresh(double randomPower) {
@@ -59,6 +60,7 @@ final class Hosts {
 		for (Entity entity : host.serverLevel().hostEntities())
 			if (entity != player)
 				entity.m_146870_();
+		player.m_21051_(Attributes.f_22276_).m_22100_(20);
 		player.m_21153_(player.m_21233_());
 		player.m_150109_().m_6211_();
 		host.clientPlayer().m_150109_().m_6211_();

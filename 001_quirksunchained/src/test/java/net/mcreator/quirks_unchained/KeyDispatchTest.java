@@ -17,11 +17,15 @@ class KeyDispatchTest {
 		QuirksUnchainedModVariables.PlayerVariables vars = Hosts.vars(host.player());
 		host.run("give decay_syringe");
 		host.run("use");
+		host.tick(40);
+		assertEquals("Decay", vars.Mutation);
 		vars.Slot1 = "Move1";
 		host.run("key z");
 		assertTrue(vars.CoolDown1, "the decay slash cools slot 1");
 		host.run("give companion_syringe");
 		host.run("use");
+		host.tick(40);
+		assertEquals("Companion", vars.Mutation);
 		vars.Level = 10;
 		vars.Slot2 = "Move1";
 		double wolves = vars.SummonedWolves;

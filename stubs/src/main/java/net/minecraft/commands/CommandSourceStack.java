@@ -37,6 +37,15 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
+	/** The entity that runs the command, null for the server. */
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
 	public CommandSourceStack m_81324_() {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
 	}

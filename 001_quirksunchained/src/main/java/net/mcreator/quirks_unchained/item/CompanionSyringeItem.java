@@ -10,10 +10,10 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Gives the Companion quirk. It has no RandomPower id: MutantHCheckProcedure,
+ * Gives the Companion quirk. No per-tick check gives its Mutation: MutantHCheckProcedure,
  * MovesGuiOpenProcedure and CompanionGuiCheckProcedure know it only by the Mutation
- * "Companion", which nothing else writes, so the syringe writes it. RandomPower is set to 0, which no
- * per-tick check claims, so the check of the quirk held before does not overwrite it.
+ * "Companion", which nothing else writes, so the syringe writes it. RandomPower is set to 30, which no
+ * per-tick check claims and neither the roll nor the quirk command gives, so no check overwrites it.
  */
 public class CompanionSyringeItem extends Item {
 	public CompanionSyringeItem() {
@@ -25,7 +25,7 @@ public class CompanionSyringeItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
 		{
-			double _setval = 0.0;
+			double _setval = 30.0;
 			entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RandomPower = _setval;
 				capability.syncPlayerVariables(entity);

@@ -10,10 +10,10 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Gives the Decay quirk. It has no RandomPower id: MutantHCheckProcedure and
+ * Gives the Decay quirk. No per-tick check gives its Mutation: MutantHCheckProcedure and
  * MovesGuiOpenProcedure know it only by the Mutation
- * "Decay", which nothing else writes, so the syringe writes it. RandomPower is set to 0, which no
- * per-tick check claims, so the check of the quirk held before does not overwrite it.
+ * "Decay", which nothing else writes, so the syringe writes it. RandomPower is set to 31, which no
+ * per-tick check claims and neither the roll nor the quirk command gives, so no check overwrites it.
  */
 public class DecaySyringeItem extends Item {
 	public DecaySyringeItem() {
@@ -25,7 +25,7 @@ public class DecaySyringeItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
 		{
-			double _setval = 0.0;
+			double _setval = 31.0;
 			entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RandomPower = _setval;
 				capability.syncPlayerVariables(entity);

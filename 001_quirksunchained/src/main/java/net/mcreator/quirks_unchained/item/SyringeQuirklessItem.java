@@ -10,9 +10,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Takes the quirk away: right-click records id 0, "quirkless" in QuirkSetCommandProcedure, in RandomPower.
- * No per-tick check claims id 0, so the syringe writes the Mutation "Quirkless", which
- * CooldownQuirkNoCheckProcedure reads.
+ * Takes the quirk away: right-click records id 0, "quirkless" in QuirkSetCommandProcedure, in RandomPower,
+ * which QuirklessActiveCheckProcedure turns into the Mutation "Quirkless".
  */
 public class SyringeQuirklessItem extends Item {
 	public SyringeQuirklessItem() {
@@ -28,13 +27,6 @@ public class SyringeQuirklessItem extends Item {
 			double _setval = 0.0;
 			entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RandomPower = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			String _setval = "Quirkless";
-			entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Mutation = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
