@@ -16,14 +16,12 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 
 	@Override
 	public Double parse(StringReader reader) throws CommandSyntaxException {
-		int start = reader.getCursor();
 		String word = reader.readUnquotedString();
 		if (word.isEmpty())
 			throw new CommandSyntaxException("Expected double");
 		try {
 			return Double.parseDouble(word);
 		} catch (NumberFormatException e) {
-			reader.setCursor(start);
 			throw new CommandSyntaxException("Invalid double '" + word + "'");
 		}
 	}
