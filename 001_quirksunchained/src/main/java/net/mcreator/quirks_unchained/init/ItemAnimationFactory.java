@@ -39,11 +39,11 @@ public class ItemAnimationFactory {
 		// overwritten if the off hand also has one.
 		String animation = "";
 		if (event.phase == TickEvent.Phase.START) {
-			// Only items implementing GeoItem in either hand are checked; other held items never
-			// have their tag read or cleared.
+			// Both hands are checked only while either holds a GeoItem; a stack without a tag is
+			// read without being given one.
 			if (event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem) {
 				// MAIN HAND
-				if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
+				if (event.player.m_21205_().m_41782_() && !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
 					animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 					// Clearing the tag makes each queued animation fire once; without it the same
 					// animation would restart every tick.
@@ -58,7 +58,7 @@ public class ItemAnimationFactory {
 					}
 				}
 				// OFF HAND
-				if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
+				if (event.player.m_21206_().m_41782_() && !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 					animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
 					if (event.player.m_21206_().m_41720_() instanceof CuriousFlattenerItem animatable && event.player.m_9236_().m_5776_()) {
