@@ -760,7 +760,10 @@ public class QuirksUnchainedModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// Looks up the target entity in the client's level by the sent id. If it has
 					// no capability, the values are written to a throwaway default and dropped.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target)
+					Entity targetEntity = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					if (targetEntity == null)
+						return;
+					PlayerVariables variables = ((PlayerVariables) targetEntity
 							.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					// Copies field by field into the existing client instance, keeping its
 					// identity so anything already holding it sees the new values.
