@@ -66,6 +66,16 @@ class EntitiesTest {
 		assertEquals(1, count(inventory, QuirksUnchainedModItems.GRENADE_GAUNTLETS_CHESTPLATE.get()));
 		assertEquals(2, count(inventory, Items.f_42416_));
 		assertEquals(0, count(inventory, Items.f_42496_));
+		inventory.m_6211_();
+		inventory.m_6836_(0, new ItemStack(Items.f_42454_, 4));
+		inventory.m_6836_(1, new ItemStack(Items.f_42454_, 4));
+		inventory.m_36054_(new ItemStack(Items.f_42416_, 8));
+		inventory.m_36054_(new ItemStack(Items.f_42539_, 1));
+		inventory.m_36054_(new ItemStack(Items.f_42497_, 2));
+		inventory.m_36054_(new ItemStack(Items.f_42494_, 4));
+		host.run("click 5");
+		assertEquals(1, count(inventory, QuirksUnchainedModItems.ALL_MIGHT_YA_SUIT_CHESTPLATE.get()), "leather in two stacks of 4 counts as 8");
+		assertEquals(0, count(inventory, Items.f_42454_));
 	}
 
 	private static int count(Inventory inventory, Item item) {

@@ -20,8 +20,8 @@ public class AllMightYARecipeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Each count holds only the size of the last matching stack found, not a total, so items
-		// split across slots can fail the check.
+		// Each count totals the sizes of all matching stacks found, so items split across slots
+		// are counted together.
 		double DyeCount = 0;
 		double DyeCount2 = 0;
 		double LeatherCount = 0;
@@ -36,7 +36,7 @@ public class AllMightYARecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42454_ == itemstackiterator.m_41720_()) {
-						LeatherCount = itemstackiterator.m_41613_();
+						LeatherCount += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -48,7 +48,7 @@ public class AllMightYARecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42416_ == itemstackiterator.m_41720_()) {
-						IronCount = itemstackiterator.m_41613_();
+						IronCount += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -60,7 +60,7 @@ public class AllMightYARecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42539_ == itemstackiterator.m_41720_()) {
-						DyeCount = itemstackiterator.m_41613_();
+						DyeCount += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -72,7 +72,7 @@ public class AllMightYARecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42497_ == itemstackiterator.m_41720_()) {
-						DyeCount2 = itemstackiterator.m_41613_();
+						DyeCount2 += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -84,7 +84,7 @@ public class AllMightYARecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42494_ == itemstackiterator.m_41720_()) {
-						BlueDye = itemstackiterator.m_41613_();
+						BlueDye += itemstackiterator.m_41613_();
 					}
 				}
 			}
