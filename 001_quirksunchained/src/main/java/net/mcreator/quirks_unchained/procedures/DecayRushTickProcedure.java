@@ -202,8 +202,9 @@ public class DecayRushTickProcedure {
 												// fallback is used instead of throwing. Flag 3
 												// updates neighbours and sends the change to
 												// clients.
-												world.m_7731_(BlockPos.m_274561_(x + _x, y + _y, z + _z),
-														ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("quirks_unchained:decayblocks"))).getRandomElement(RandomSource.m_216327_()).orElse(Blocks.f_50016_).m_49966_(), 3);
+												if (world instanceof ServerLevel)
+													world.m_7731_(BlockPos.m_274561_(x + _x, y + _y, z + _z),
+															ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("quirks_unchained:decayblocks"))).getRandomElement(RandomSource.m_216327_()).orElse(Blocks.f_50016_).m_49966_(), 3);
 												// The block state is read after the replacement, so
 												// the break effect shows the new block, not the old
 												// one.
