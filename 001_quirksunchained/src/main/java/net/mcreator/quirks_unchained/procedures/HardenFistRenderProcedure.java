@@ -33,14 +33,13 @@ public class HardenFistRenderProcedure {
 
 	/**
 	 * Draws the entity with the hardenfist texture when its persistent data flag "hardenfist" is
-	 * true. The event is cast unchecked, so a null event through the public overload reaches the
-	 * renderer access with no event.
+	 * true. A null event through the public overload draws nothing.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Null when called through the single-argument overload; the getRenderer call below then
-		// dereferences null.
+		// Null when called through the single-argument overload; the Pre check below is then
+		// false.
 		RenderLivingEvent evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
@@ -48,9 +47,9 @@ public class HardenFistRenderProcedure {
 		// Only the boolean persistent-data flag "hardenfist" gates this render; a missing key
 		// reads as false.
 		if (entity.getPersistentData().m_128471_("hardenfist")) {
-			// Limits the extra render to player renderers, since the entity is later cast to
-			// AbstractClientPlayer.
-			if (evt.getRenderer() instanceof PlayerRenderer) {
+			// Limits the extra render to the Pre phase of player renderers other than its own, since
+			// the entity is later cast to AbstractClientPlayer.
+			if (evt instanceof RenderLivingEvent.Pre && evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof ClassicPlayerRenderer)) {
 				if (evt instanceof RenderLivingEvent.Pre) {
 				}
 				// A new renderer is built on every matching event, with the same context arguments
