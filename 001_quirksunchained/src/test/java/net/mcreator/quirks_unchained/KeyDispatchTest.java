@@ -52,6 +52,17 @@ class KeyDispatchTest {
 	}
 
 	@Test
+	void explosionZBlastsTheLandMineThatSparesTheCaster() {
+		Host host = Hosts.fresh(10);
+		LivingEntity player = host.player();
+		Hosts.vars(player).Slot1 = "Move6";
+		LivingEntity mob = (LivingEntity) host.spawn("muscular_mob", 0, 0, 2);
+		host.run("key z");
+		assertTrue(mob.m_21223_() < mob.m_21233_());
+		assertEquals(20, player.m_21223_());
+	}
+
+	@Test
 	void theQuirklessSyringeLeavesZNothingToRun() {
 		Host host = Hosts.fresh(15);
 		QuirksUnchainedModVariables.PlayerVariables vars = Hosts.vars(host.player());

@@ -30,7 +30,7 @@ public class LandMineBlastProcedure {
 			return;
 		// The player blasts the ground around them: everything nearby is hurt and thrown up.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) (3), Explosion.BlockInteraction.NONE);
+			_level.m_46511_(entity, x, y, z, (float) (3), Explosion.BlockInteraction.NONE);
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8 / 2d), e -> true).stream()

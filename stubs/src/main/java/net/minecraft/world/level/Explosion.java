@@ -32,14 +32,14 @@ public class Explosion {
 		this.interaction = interaction;
 	}
 
-	/** Records the explosion and hurts every entity within twice the radius, more the closer it stands. */
+	/** Records the explosion and hurts every entity but its source within twice the radius, more the closer it stands. */
 	public void m_46061_() {
 		HostLog.log("explosion: radius " + Level.hostNumbers(radius) + " at " + Level.hostNumbers(x, y, z));
 		double reach = radius * 2.0;
 		Vec3 center = new Vec3(x, y, z);
 		DamageSource damage = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_)
 				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"))), source);
-		for (Entity entity : level.m_6443_(Entity.class, new AABB(center, center).m_82400_(reach), e -> true)) {
+		for (Entity entity : level.m_6443_(Entity.class, new AABB(center, center).m_82400_(reach), e -> e != source)) {
 			double distance = Math.sqrt(entity.m_20238_(center)) / reach;
 			if (distance > 1.0)
 				continue;
