@@ -37,10 +37,9 @@ public class LemillionRecipeProcedure {
 					// The slot stack is copied, so reading it never changes the inventory.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42454_ == itemstackiterator.m_41720_()) {
-						// Each match overwrites the count rather than adding to it, so only the
-						// last matching slot counts: 5 in one slot and 4 in a later one gives 4,
-						// not 9.
-						LeatherCount = itemstackiterator.m_41613_();
+						// Each match adds to the count, so every matching slot counts: 5 in one
+						// slot and 4 in a later one gives 9.
+						LeatherCount += itemstackiterator.m_41613_();
 					}
 				}
 		}
@@ -51,7 +50,7 @@ public class LemillionRecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42416_ == itemstackiterator.m_41720_()) {
-						IronCount = itemstackiterator.m_41613_();
+						IronCount += itemstackiterator.m_41613_();
 					}
 				}
 		}
@@ -62,7 +61,7 @@ public class LemillionRecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42417_ == itemstackiterator.m_41720_()) {
-						GoldCount = itemstackiterator.m_41613_();
+						GoldCount += itemstackiterator.m_41613_();
 					}
 				}
 		}
@@ -73,7 +72,7 @@ public class LemillionRecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42540_ == itemstackiterator.m_41720_()) {
-						DyeCount = itemstackiterator.m_41613_();
+						DyeCount += itemstackiterator.m_41613_();
 					}
 				}
 		}
@@ -84,7 +83,7 @@ public class LemillionRecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42497_ == itemstackiterator.m_41720_()) {
-						DyeCount2 = itemstackiterator.m_41613_();
+						DyeCount2 += itemstackiterator.m_41613_();
 					}
 				}
 		}
@@ -95,7 +94,7 @@ public class LemillionRecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42494_ == itemstackiterator.m_41720_()) {
-						BlueDye = itemstackiterator.m_41613_();
+						BlueDye += itemstackiterator.m_41613_();
 					}
 				}
 		}
