@@ -26,6 +26,7 @@ import net.mcreator.quirks_unchained.procedures.Slot3GuiCheck3Procedure;
 import net.mcreator.quirks_unchained.procedures.Slot3GuiCheck4Procedure;
 import net.mcreator.quirks_unchained.procedures.Slot3GuiCheck5Procedure;
 import net.mcreator.quirks_unchained.procedures.Slot4GuiCheck1Procedure;
+import net.mcreator.quirks_unchained.procedures.Slot4GuiCheck2Procedure;
 import net.mcreator.quirks_unchained.procedures.Slot4GuiCheck3Procedure;
 import net.mcreator.quirks_unchained.procedures.Slot4GuiCheck4Procedure;
 import net.mcreator.quirks_unchained.procedures.Slot4GuiCheck5Procedure;
@@ -140,7 +141,7 @@ public class SlotChooserAirCannonScreen extends AbstractContainerScreen<SlotChoo
 			RenderSystem.m_157456_(0, new ResourceLocation("quirks_unchained:textures/screens/airleap.png"));
 			this.m_93133_(ms, this.f_97735_ + 152, this.f_97736_ + 124, 0, 0, 16, 16, 16, 16);
 		}
-		if (Slot2GuiCheck4Procedure.execute(entity)) {
+		if (Slot4GuiCheck2Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("quirks_unchained:textures/screens/airleap.png"));
 			this.m_93133_(ms, this.f_97735_ + 206, this.f_97736_ + 124, 0, 0, 16, 16, 16, 16);
 		}
