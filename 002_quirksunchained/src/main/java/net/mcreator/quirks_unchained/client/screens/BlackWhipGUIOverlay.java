@@ -7,6 +7,7 @@ import net.mcreator.quirks_unchained.procedures.BlackWhipGuiCheckProcedure;
 import net.mcreator.quirks_unchained.procedures.Slot1GuiCheck1Procedure;
 import net.mcreator.quirks_unchained.procedures.Slot1GuiCheck2Procedure;
 import net.mcreator.quirks_unchained.procedures.Slot1GuiCheck3Procedure;
+import net.mcreator.quirks_unchained.procedures.Slot1GuiCheck4Procedure;
 import net.mcreator.quirks_unchained.procedures.Slot2GuiCheck1Procedure;
 import net.mcreator.quirks_unchained.procedures.Slot2GuiCheck2Procedure;
 import net.mcreator.quirks_unchained.procedures.Slot2GuiCheck3Procedure;
@@ -135,7 +136,7 @@ public class BlackWhipGUIOverlay {
 				Gui.m_93133_(event.getPoseStack(), posX + 198, posY + 104, 0, 0, 16, 16, 16, 16);
 			}
 			// Slashes are drawn last and cover every earlier icon in the same slot.
-			if (Slot1GuiCheck3Procedure.execute(entity)) 
+			if (Slot1GuiCheck4Procedure.execute(entity)) 
 			{
 				RenderSystem.m_157456_(0, new ResourceLocation("quirks_unchained:textures/screens/blackwhipslashes.png"));
 				Gui.m_93133_(event.getPoseStack(), posX + 117, posY + 104, 0, 0, 16, 16, 16, 16);
