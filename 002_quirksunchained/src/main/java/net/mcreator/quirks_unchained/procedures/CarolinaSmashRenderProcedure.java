@@ -46,12 +46,13 @@ public class CarolinaSmashRenderProcedure {
 		if (((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).CarolinaSmash) == true) {
 			if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 				if (renderEvent instanceof RenderLivingEvent.Pre) {
+					renderEvent.setCanceled(true);
+					// The custom renderer replaces the normal player render by cancelling it, and draws
+					// only in the Pre phase.
+					new KleidersPlayerRenderer(context, new ResourceLocation("quirks_unchained:textures/entities/carolinasmash.png"),
+							new ModelCarolinaSmash<AbstractClientPlayer>(context.m_174023_(ModelCarolinaSmash.LAYER_LOCATION))).render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(),
+							renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
-				// The custom renderer draws on top of the normal player render and does not cancel
-				// it, in both the Pre and Post phases.
-				new KleidersPlayerRenderer(context, new ResourceLocation("quirks_unchained:textures/entities/carolinasmash.png"),
-						new ModelCarolinaSmash<AbstractClientPlayer>(context.m_174023_(ModelCarolinaSmash.LAYER_LOCATION))).render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(),
-						renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 			}
 		}
 	}
