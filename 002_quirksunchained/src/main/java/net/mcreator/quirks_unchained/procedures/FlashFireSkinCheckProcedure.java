@@ -42,13 +42,14 @@ public class FlashFireSkinCheckProcedure {
 		// unlike the wings.
 		if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).FireBody && renderEvent.getRenderer() instanceof PlayerRenderer) {
 			if (renderEvent instanceof RenderLivingEvent.Pre) {
+				renderEvent.setCanceled(true);
+				// A second context is built here, so the one above goes unused for this renderer.
+				ClassicPlayerRenderer kptr = new ClassicPlayerRenderer(
+						new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
+						new ResourceLocation("quirks_unchained:textures/entities/firebody.png"));
+				kptr.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
+						renderEvent.getPackedLight());
 			}
-			// A second context is built here, so the one above goes unused for this renderer.
-			ClassicPlayerRenderer kptr = new ClassicPlayerRenderer(
-					new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
-					new ResourceLocation("quirks_unchained:textures/entities/firebody.png"));
-			kptr.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
-					renderEvent.getPackedLight());
 		}
 	}
 }
