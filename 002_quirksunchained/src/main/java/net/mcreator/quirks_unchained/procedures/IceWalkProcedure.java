@@ -37,6 +37,8 @@ public class IceWalkProcedure {
 			// Scales velocity by 0.7 every tick while active, so speed decays geometrically, e.g.
 			// 1.0 → 0.7 → 0.49.
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_) * (0.7), (entity.m_20154_().f_82480_) * (0.7), (entity.m_20154_().f_82481_) * (0.7)));
+			if (world.m_5776_())
+				return;
 			// Only air blocks are replaced, in a plus shape one block below the player: the centre
 			// and its four side neighbours. Flag 3 updates neighbours and notifies clients.
 			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
