@@ -198,9 +198,10 @@ public class LaserEyesRenderCheckProcedure {
                     RenderSystem.m_157182_();
                     RenderSystem.m_69482_();
                     _poseStack.m_85849_();
-                    // Restores the flag saved before the draw. The m_114468_ call has no matching
-                    // restore in this method.
+                    // Restores the flag saved before the draw. Shadow rendering, turned off before
+                    // the draw, is turned back on.
                     _entityRenderDispatcher.m_114473_(_savedFlag);
+                    _entityRenderDispatcher.m_114468_(true);
                 }
             } else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).LaserColour.equals("Blue")) {
                 // Same steps as the Red branch, using the blue entity type.
@@ -241,6 +242,7 @@ public class LaserEyesRenderCheckProcedure {
                     RenderSystem.m_69482_();
                     _poseStack.m_85849_();
                     _entityRenderDispatcher.m_114473_(_savedFlag);
+                    _entityRenderDispatcher.m_114468_(true);
                 }
             } else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).LaserColour.equals("LightBlue")) {
                 // Same steps as the Red branch, using the light blue entity type. The match string
@@ -282,6 +284,7 @@ public class LaserEyesRenderCheckProcedure {
                     RenderSystem.m_69482_();
                     _poseStack.m_85849_();
                     _entityRenderDispatcher.m_114473_(_savedFlag);
+                    _entityRenderDispatcher.m_114468_(true);
                 }
             } else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).LaserColour.equals("Green")) {
                 // Same steps as the Red branch, using the green entity type.
@@ -322,6 +325,7 @@ public class LaserEyesRenderCheckProcedure {
                     RenderSystem.m_69482_();
                     _poseStack.m_85849_();
                     _entityRenderDispatcher.m_114473_(_savedFlag);
+                    _entityRenderDispatcher.m_114468_(true);
                 }
             } else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).LaserColour.equals("Lime")) {
                 // Same steps as the Red branch, using the lime entity type.
@@ -362,6 +366,7 @@ public class LaserEyesRenderCheckProcedure {
                     RenderSystem.m_69482_();
                     _poseStack.m_85849_();
                     _entityRenderDispatcher.m_114473_(_savedFlag);
+                    _entityRenderDispatcher.m_114468_(true);
                 }
             } else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).LaserColour.equals("Pink")) {
                 // Same steps as the Red branch, using the pink entity type.
@@ -402,6 +407,7 @@ public class LaserEyesRenderCheckProcedure {
                     RenderSystem.m_69482_();
                     _poseStack.m_85849_();
                     _entityRenderDispatcher.m_114473_(_savedFlag);
+                    _entityRenderDispatcher.m_114468_(true);
                 }
             } else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).LaserColour.equals("Purple")) {
                 // Same steps as the Red branch, using the purple entity type.
@@ -442,6 +448,7 @@ public class LaserEyesRenderCheckProcedure {
                     RenderSystem.m_69482_();
                     _poseStack.m_85849_();
                     _entityRenderDispatcher.m_114473_(_savedFlag);
+                    _entityRenderDispatcher.m_114468_(true);
                 }
             } else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).LaserColour.equals("Black")) {
                 // Same steps as the Red branch, using the black entity type.
@@ -482,6 +489,7 @@ public class LaserEyesRenderCheckProcedure {
                     RenderSystem.m_69482_();
                     _poseStack.m_85849_();
                     _entityRenderDispatcher.m_114473_(_savedFlag);
+                    _entityRenderDispatcher.m_114468_(true);
                 }
             } else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).LaserColour.equals("White")) {
                 // Same steps as the Red branch, using the white entity type.
@@ -522,6 +530,7 @@ public class LaserEyesRenderCheckProcedure {
                     RenderSystem.m_69482_();
                     _poseStack.m_85849_();
                     _entityRenderDispatcher.m_114473_(_savedFlag);
+                    _entityRenderDispatcher.m_114468_(true);
                 }
             } else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).LaserColour.equals("Orange")) {
                 // Same steps as the Red branch, using the orange entity type.
@@ -562,6 +571,7 @@ public class LaserEyesRenderCheckProcedure {
                     RenderSystem.m_69482_();
                     _poseStack.m_85849_();
                     _entityRenderDispatcher.m_114473_(_savedFlag);
+                    _entityRenderDispatcher.m_114468_(true);
                 }
             } else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).LaserColour.equals("Yellow")) {
                 // Same steps as the Red branch, using the yellow entity type.
@@ -602,6 +612,7 @@ public class LaserEyesRenderCheckProcedure {
                     RenderSystem.m_69482_();
                     _poseStack.m_85849_();
                     _entityRenderDispatcher.m_114473_(_savedFlag);
+                    _entityRenderDispatcher.m_114468_(true);
                 }
             } else if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).LaserColour.equals("Grey")) {
                 // Same steps as the Red branch, using the grey entity type. This is the last
@@ -643,6 +654,7 @@ public class LaserEyesRenderCheckProcedure {
                     RenderSystem.m_69482_();
                     _poseStack.m_85849_();
                     _entityRenderDispatcher.m_114473_(_savedFlag);
+                    _entityRenderDispatcher.m_114468_(true);
                 }
             }
         }
