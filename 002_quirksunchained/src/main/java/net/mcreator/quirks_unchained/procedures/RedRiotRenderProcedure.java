@@ -38,7 +38,7 @@ public class RedRiotRenderProcedure {
 		if (entity == null)
 			return;
 		// Null when called through the public overload without an event; the RedRiot branch below
-		// then dereferences it, so that overload only works for entities whose RedRiot is false.
+		// is then skipped, since there is nothing to render into.
 		RenderLivingEvent renderEvent = (event instanceof RenderLivingEvent) ? (RenderLivingEvent) event : null;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
@@ -46,7 +46,7 @@ public class RedRiotRenderProcedure {
 		new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(),
 				mc.f_91062_);
 		if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new QuirksUnchainedModVariables.PlayerVariables())).RedRiot) {
+				.orElse(new QuirksUnchainedModVariables.PlayerVariables())).RedRiot && renderEvent != null) {
 			// Draws the redriot texture and then the harden texture on top, both over the normal
 			// render, which is not cancelled.
 			if (renderEvent.getRenderer() instanceof PlayerRenderer) {
