@@ -51,6 +51,9 @@ public class SolarSkinRenderProcedure {
 		if ((entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).SolarSkin
 				&& (livingEvent.getRenderer()) instanceof PlayerRenderer) {
 			if ((livingEvent) instanceof RenderLivingEvent.Pre) {
+				livingEvent.setCanceled(true);
+			} else {
+				return;
 			}
 			// A new renderer is built on every matching event, and the skin texture is set by its
 			// resource path.
