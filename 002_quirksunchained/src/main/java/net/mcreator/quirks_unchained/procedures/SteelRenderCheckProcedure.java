@@ -30,14 +30,14 @@ public class SteelRenderCheckProcedure {
 	}
 
 	/**
-	 * With no event, execute casts null and then dereferences it as soon as Steel is true.
+	 * With no event, execute returns without drawing anything.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
@@ -47,11 +47,13 @@ public class SteelRenderCheckProcedure {
 		// The Steel flag is read from this client's copy of the capability, so the skin follows
 		// the last synced value.
 		if (((QuirksUnchainedModVariables.PlayerVariables)entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Steel) {
-			// Only player renderers are overlaid; any pre/post phase draws, because the phase
-			// check below is empty.
+			// Only player renderers are overlaid; only the pre phase draws, and it replaces the
+			// normal model.
 			if (renderEvent.getRenderer() instanceof PlayerRenderer) {
-				if (event instanceof RenderLivingEvent.Pre) {
+				if (!(event instanceof RenderLivingEvent.Pre)) {
+					return;
 				}
+				event.setCanceled(true);
 				// A new renderer is constructed each frame with the steel texture.
 				ClassicPlayerRenderer renderer = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_), new ResourceLocation("quirks_unchained:textures/entities/steel.png"));
 				renderer.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
