@@ -31,11 +31,11 @@ public class AllMightYARecipeProcedure {
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _itemhandlerref.set(capability));
 		if (_itemhandlerref.get() != null) {
 			for (int _idx = 0; _idx < _itemhandlerref.get().getSlots(); _idx++) {
-				// Count is per stack, not a total: each match overwrites the last, so the last
-				// matching slot decides. Two stacks of 4 read as 4, not 8.
+				// Count is a total across stacks: each match adds to the sum, so two stacks of 4
+				// read as 8.
 				ItemStack itemstackiterator = _itemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (Items.f_42454_ == itemstackiterator.m_41720_())
-					LeatherCount = itemstackiterator.m_41613_();
+					LeatherCount += itemstackiterator.m_41613_();
 			}
 		}
 		AtomicReference<IItemHandler> _itemhandlerref_1 = new AtomicReference<>();
@@ -44,7 +44,7 @@ public class AllMightYARecipeProcedure {
 			for (int _idx = 0; _idx < _itemhandlerref_1.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _itemhandlerref_1.get().getStackInSlot(_idx).m_41777_();
 				if (Items.f_42416_ == itemstackiterator.m_41720_())
-					IronCount = itemstackiterator.m_41613_();
+					IronCount += itemstackiterator.m_41613_();
 			}
 		}
 		AtomicReference<IItemHandler> _itemhandlerref_2 = new AtomicReference<>();
@@ -53,7 +53,7 @@ public class AllMightYARecipeProcedure {
 			for (int _idx = 0; _idx < _itemhandlerref_2.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _itemhandlerref_2.get().getStackInSlot(_idx).m_41777_();
 				if (Items.f_42539_ == itemstackiterator.m_41720_())
-					DyeCount = itemstackiterator.m_41613_();
+					DyeCount += itemstackiterator.m_41613_();
 			}
 		}
 		AtomicReference<IItemHandler> _itemhandlerref_3 = new AtomicReference<>();
@@ -62,7 +62,7 @@ public class AllMightYARecipeProcedure {
 			for (int _idx = 0; _idx < _itemhandlerref_3.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _itemhandlerref_3.get().getStackInSlot(_idx).m_41777_();
 				if (Items.f_42497_ == itemstackiterator.m_41720_())
-					DyeCount2 = itemstackiterator.m_41613_();
+					DyeCount2 += itemstackiterator.m_41613_();
 			}
 		}
 		AtomicReference<IItemHandler> _itemhandlerref_4 = new AtomicReference<>();
@@ -71,7 +71,7 @@ public class AllMightYARecipeProcedure {
 			for (int _idx = 0; _idx < _itemhandlerref_4.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _itemhandlerref_4.get().getStackInSlot(_idx).m_41777_();
 				if (Items.f_42494_ == itemstackiterator.m_41720_())
-					BlueDye = itemstackiterator.m_41613_();
+					BlueDye += itemstackiterator.m_41613_();
 			}
 		}
 		// All five thresholds must hold at once; the amounts here match the amounts removed below.
