@@ -34,11 +34,11 @@ public class LemillionRecipeProcedure {
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-					// Each loop overwrites its count with the size of the last matching stack, not
-					// a sum, so ingredients split across several slots count only the last slot.
+					// Each loop adds the size of every matching stack to its count, so ingredients
+					// split across several slots are summed.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42454_ == itemstackiterator.m_41720_()) {
-						LeatherCount = itemstackiterator.m_41613_();
+						LeatherCount += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -50,7 +50,7 @@ public class LemillionRecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42416_ == itemstackiterator.m_41720_()) {
-						IronCount = itemstackiterator.m_41613_();
+						IronCount += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -62,7 +62,7 @@ public class LemillionRecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42417_ == itemstackiterator.m_41720_()) {
-						GoldCount = itemstackiterator.m_41613_();
+						GoldCount += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -74,7 +74,7 @@ public class LemillionRecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42540_ == itemstackiterator.m_41720_()) {
-						DyeCount = itemstackiterator.m_41613_();
+						DyeCount += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -86,7 +86,7 @@ public class LemillionRecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42497_ == itemstackiterator.m_41720_()) {
-						DyeCount2 = itemstackiterator.m_41613_();
+						DyeCount2 += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -98,7 +98,7 @@ public class LemillionRecipeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42494_ == itemstackiterator.m_41720_()) {
-						BlueDye = itemstackiterator.m_41613_();
+						BlueDye += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -135,7 +135,7 @@ public class LemillionRecipeProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42416_);
 				// Matches by item only, across the whole inventory, so removal can draw from
-				// several stacks even though the check counted just one.
+				// several stacks, matching the summed counts checked above.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
