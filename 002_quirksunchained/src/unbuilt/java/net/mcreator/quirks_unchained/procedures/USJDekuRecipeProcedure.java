@@ -31,13 +31,12 @@ public class USJDekuRecipeProcedure {
 					.ifPresent(capability -> _ihref.set(capability));
 			if (_ihref.get() != null) {
 				for (int _idx = 0; _idx < _ihref.get().getSlots(); _idx++) {
-					// Each count keeps only the size of the last matching stack. A stack is never
-					// added to the others, so materials split over several slots count as only one
-					// of the stacks.
+					// Each count adds up the sizes of all matching stacks, so materials split over
+					// several slots are counted in full.
 					ItemStack itemstackiterator = _ihref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42454_ == itemstackiterator.m_41720_()) {
-						// Needs at least 8 of this item in one stack.
-						LeatherCount = itemstackiterator.m_41613_();
+						// Needs at least 8 of this item in total.
+						LeatherCount += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -50,9 +49,9 @@ public class USJDekuRecipeProcedure {
 				for (int _idx = 0; _idx < _ihref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _ihref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42416_ == itemstackiterator.m_41720_()) {
-						// Needs at least 8 in one stack. This item is also taken away in groups of
+						// Needs at least 8 in total. This item is also taken away in groups of
 						// 8.
-						IronCount = itemstackiterator.m_41613_();
+						IronCount += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -65,8 +64,8 @@ public class USJDekuRecipeProcedure {
 				for (int _idx = 0; _idx < _ihref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _ihref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42497_ == itemstackiterator.m_41720_()) {
-						// DyeCount2 needs at least 2 in one stack. DyeCount is never used.
-						DyeCount2 = itemstackiterator.m_41613_();
+						// DyeCount2 needs at least 2 in total. DyeCount is never used.
+						DyeCount2 += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -79,8 +78,8 @@ public class USJDekuRecipeProcedure {
 				for (int _idx = 0; _idx < _ihref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _ihref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42494_ == itemstackiterator.m_41720_()) {
-						// BlueDye needs at least 4 in one stack.
-						BlueDye = itemstackiterator.m_41613_();
+						// BlueDye needs at least 4 in total.
+						BlueDye += itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -110,7 +109,7 @@ public class USJDekuRecipeProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Removal comes after the gifts. The material check only looks at one stack each, and
+			// Removal comes after the gifts. The material check adds up all stacks of each, and
 			// this removal takes the full amount from across the whole inventory, including the
 			// crafting grid of the player's inventory menu.
 			if (entity instanceof Player _player) {
