@@ -25,8 +25,7 @@ public class SteelFistRenderProcedure {
 	}
 
 	public static void execute(Entity entity) {
-		// Passes a null event, so when the entity carries the "steelfist" flag, the cast and
-		// getRenderer call below have no event to read.
+		// Passes a null event, so the Pre check below is false and nothing is drawn.
 		execute(null, entity);
 	}
 
@@ -36,8 +35,9 @@ public class SteelFistRenderProcedure {
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		// Only entities whose persistent data holds the boolean "steelfist" as true are redrawn.
 		if ((entity.getPersistentData().m_128471_("steelfist"))) {
-			// The cast to AbstractClientPlayer below relies on this renderer check.
-			if (renderEvent.getRenderer() instanceof PlayerRenderer) {
+			// Draws once, in the Pre phase, and not for its own renderer. The cast to
+			// AbstractClientPlayer below relies on this renderer check.
+			if (renderEvent instanceof RenderLivingEvent.Pre && renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof ClassicPlayerRenderer)) {
 				Minecraft mc = Minecraft.m_91087_();
 				EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
 				// A new renderer and context are built on every render event for a flagged player.
