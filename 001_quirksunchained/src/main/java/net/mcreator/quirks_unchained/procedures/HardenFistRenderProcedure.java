@@ -50,8 +50,6 @@ public class HardenFistRenderProcedure {
 			// Limits the extra render to the Pre phase of player renderers other than its own, since
 			// the entity is later cast to AbstractClientPlayer.
 			if (evt instanceof RenderLivingEvent.Pre && evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof ClassicPlayerRenderer)) {
-				if (evt instanceof RenderLivingEvent.Pre) {
-				}
 				// A new renderer is built on every matching event, with the same context arguments
 				// as ctx above, and draws the player again with the hardenfist texture.
 				new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
