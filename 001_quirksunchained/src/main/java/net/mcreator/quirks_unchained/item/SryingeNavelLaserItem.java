@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 /**
  * Gives the Navel Laser quirk. Right-click records it the way QuirkSetCommandProcedure does, as id 9 in
  * RandomPower; NavelLaserActiveCheckProcedure turns that into the Mutation and QuirkType on the next tick.
- * The class and its id "sryinge_navel_laser" keep the first commit's spelling.
+ * The class and its id "sryinge_navel_laser" keep the spelling that the registry and saved items use.
  */
 public class SryingeNavelLaserItem extends Item {
 	public SryingeNavelLaserItem() {
