@@ -192,8 +192,9 @@ public class DecayRushTickProcedure {
 											&& world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60734_() != Blocks.f_49990_ && world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60734_() != Blocks.f_49991_) {
 										// Each eligible block has a 20% chance per tick of being
 										// affected, so the decay spreads unevenly over the 100
-										// ticks.
-										if ((Math.random() < 0.2)) {
+										// ticks. Only the server picks and changes blocks; clients
+										// get the changes and effects from it.
+										if (world instanceof ServerLevel && (Math.random() < 0.2)) {
 											// Blocks already in the decayblocks tag are not
 											// replaced again, but they can still be made to fall
 											// by the check below.
@@ -202,9 +203,8 @@ public class DecayRushTickProcedure {
 												// fallback is used instead of throwing. Flag 3
 												// updates neighbours and sends the change to
 												// clients.
-												if (world instanceof ServerLevel)
-													world.m_7731_(BlockPos.m_274561_(x + _x, y + _y, z + _z),
-															ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("quirks_unchained:decayblocks"))).getRandomElement(RandomSource.m_216327_()).orElse(Blocks.f_50016_).m_49966_(), 3);
+												world.m_7731_(BlockPos.m_274561_(x + _x, y + _y, z + _z),
+														ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("quirks_unchained:decayblocks"))).getRandomElement(RandomSource.m_216327_()).orElse(Blocks.f_50016_).m_49966_(), 3);
 												// The block state is read after the replacement, so
 												// the break effect shows the new block, not the old
 												// one.
