@@ -47,7 +47,7 @@ public class SteelRenderCheckProcedure {
 		// The Steel flag is read from this client's copy of the capability, so the skin follows
 		// the last synced value.
 		if (((QuirksUnchainedModVariables.PlayerVariables)entity.getCapability(QuirksUnchainedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksUnchainedModVariables.PlayerVariables())).Steel) {
-			// Only player renderers are overlaid; only the pre phase draws, and it replaces the
+			// Only player renderers are redrawn; only the pre phase draws, and it replaces the
 			// normal model.
 			if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 				if (!(event instanceof RenderLivingEvent.Pre)) {
