@@ -1,12 +1,14 @@
 package net.mcreator.quirks_unchained;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.quirks_unchained.network.QuirksUnchainedModVariables;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 import standin.host.Host;
 
@@ -60,6 +62,28 @@ class KeyDispatchTest {
 		host.run("key z");
 		assertTrue(mob.m_21223_() < mob.m_21233_());
 		assertEquals(20, player.m_21223_());
+	}
+
+	@Test
+	void lightSpeedHStepsFromSpeedFiveUpToAFasterSpeedSix() {
+		Host host = Hosts.fresh(1);
+		QuirksUnchainedModVariables.PlayerVariables vars = Hosts.vars(host.player());
+		vars.Level = 25;
+		vars.LightSpeedSpeed = 5;
+		host.run("key h");
+		assertEquals(6, vars.LightSpeedSpeed);
+		assertTrue(host.player().m_21133_(Attributes.f_22279_) > 0.6, "speed 5 moves at 0.6");
+	}
+
+	@Test
+	void solarAbsorptionVReleaseEndsTheFlightInSlotFourAndCoolsIt() {
+		Host host = Hosts.fresh(29);
+		QuirksUnchainedModVariables.PlayerVariables vars = Hosts.vars(host.player());
+		vars.Level = 40;
+		vars.Slot4 = "Move1";
+		host.run("key v");
+		assertFalse(vars.SolarFlight);
+		assertTrue(vars.CoolDown4);
 	}
 
 	@Test

@@ -249,7 +249,7 @@ public class LightSpeedToggleProcedure {
 												capability.syncPlayerVariables(entity);
 											});
 										}
-										((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.5);
+										((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.65);
 										if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 											_player.m_5661_(Component.m_237113_("Speed 6"), true);
 									}
@@ -319,7 +319,7 @@ public class LightSpeedToggleProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 											}
-											((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.5);
+											((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.65);
 											if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 												_player.m_5661_(Component.m_237113_("Speed 6"), true);
 										}
