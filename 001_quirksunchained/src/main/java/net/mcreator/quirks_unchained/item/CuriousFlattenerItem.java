@@ -1,7 +1,12 @@
 package net.mcreator.quirks_unchained.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.quirks_unchained.client.renderer.CuriousFlattenerItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -13,9 +18,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The curious flattener, a GeckoLib item (model CuriousFlattenerItemModel). ItemAnimationFactory moves a
- * held stack's "geckoAnim" tag into animationprocedure on the client, and the controller here plays that
- * animation once.
+ * The curious flattener, a GeckoLib item drawn by CuriousFlattenerItemRenderer (model
+ * CuriousFlattenerItemModel). ItemAnimationFactory moves a held stack's "geckoAnim" tag into
+ * animationprocedure on the client, and the controller here plays that animation once.
  */
 public class CuriousFlattenerItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -23,6 +28,21 @@ public class CuriousFlattenerItem extends Item implements GeoItem {
 
 	public CuriousFlattenerItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private CuriousFlattenerItemRenderer renderer;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				// One renderer per item, made on first use.
+				if (this.renderer == null)
+					this.renderer = new CuriousFlattenerItemRenderer();
+				return this.renderer;
+			}
+		});
 	}
 
 	private PlayState procedurePredicate(AnimationState event) {
